@@ -1,0 +1,40 @@
+package com.torrerix.component.dialog
+
+import android.content.Context
+import android.graphics.Color
+import android.view.LayoutInflater
+
+import com.torrerix.component.data.CustomerServiceViewData
+import com.torrerix.component.databinding.ComponentDialogCustomerServiceBinding
+
+import unnamed.CustomerServiceLauncher
+import unnamed.ImageLoader
+import unnamed.StringDecoder
+
+class CustomerServiceDialog(
+    val dialogContext: Context,
+    val viewData: CustomerServiceViewData,
+) : BaseDialog<ComponentDialogCustomerServiceBinding>(dialogContext) {
+
+
+    override fun createBinding(): ComponentDialogCustomerServiceBinding {
+        return ComponentDialogCustomerServiceBinding.inflate(LayoutInflater.from(this.dialogContext))
+    }
+
+    override fun setupViews() {
+        vb.button.setOnClickListener {
+            CustomerServiceLauncher.open(dialogContext)
+            dismiss()
+        }
+        vb.button.setBackgroundColor(Color.parseColor(viewData.themeColor))
+
+        ImageLoader.with(dialogContext.applicationContext)
+            .load(StringDecoder.decode(""))
+            .into(vb.deleteImage)
+
+        vb.contentText.text = viewData.dialogText
+        vb.deleteImage.setOnClickListener {
+            dismiss()
+        }
+    }
+}

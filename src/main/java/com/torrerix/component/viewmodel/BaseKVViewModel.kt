@@ -1,0 +1,39 @@
+package com.torrerix.component.viewmodel
+
+import android.content.Context
+import androidx.lifecycle.ViewModel
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
+import unnamed.MMKVHelper
+import unnamed.StringUtils
+
+/**
+ * Stores one JSON list per tag in MMKV, so two instances sharing a tag read and overwrite the same
+ * entry.
+ */
+open class BaseKVViewModel <T> (val tag:String, val context: Context) : ViewModel() {
+
+    fun loadList(): List<T> {
+        val mmkv = MMKVHelper.getMMKV(context)
+        val json = mmkv.getString(tag, "") ?: ""
+
+        // A missing key reads as an empty string and yields an empty list.
+        val list: List<T>  = if(!StringUtils.isEmpty(json)){
+            val type = object : TypeToken<List<T>>() {}.type
+            Gson().fromJson(json, type)
+        }else{
+            ArrayList<T>()
+        }
+        return list
+    }
+
+    fun saveList(data:List<T>){
+
+        val json = Gson().toJson(data)
+
+        val mmkv = MMKVHelper.getMMKV(context)
+        // Replaces the whole stored list under this tag.
+        mmkv.putString(tag, json)
+    }
+
+}

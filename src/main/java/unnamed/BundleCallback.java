@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.os.Bundle;
+
+public interface BundleCallback extends AdListener {
+    void onResult(boolean success, Bundle bundle);
+}

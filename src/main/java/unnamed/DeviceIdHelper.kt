@@ -1,0 +1,25 @@
+package unnamed
+
+import android.content.Context
+import android.text.TextUtils
+
+object DeviceIdHelper {
+    private var cachedAndroidId = ""
+
+    fun getAndroidId(context: Context): String {
+        var androidId: String = cachedAndroidId
+        if (TextUtils.isEmpty(cachedAndroidId)) {
+            try {
+                androidId = SecureSettingsWrapper.getString(context.contentResolver, "android_id")
+            } catch (ignored: Exception) {
+                return androidId
+            }
+            try {
+                cachedAndroidId = androidId
+            } catch (ignored: Exception) {
+            }
+
+        }
+        return androidId
+    }
+}

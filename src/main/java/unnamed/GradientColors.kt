@@ -1,0 +1,3 @@
+package unnamed
+
+data class GradientColors(val startColor: Int, val endColor: Int)
