@@ -10,7 +10,7 @@ object DeviceIdHelper {
         var androidId: String = cachedAndroidId
         if (TextUtils.isEmpty(cachedAndroidId)) {
             try {
-                androidId = SecureSettingsWrapper.getString(context.contentResolver, "android_id")
+                androidId = android.provider.Settings.Secure.getString(context.contentResolver, "android_id")
             } catch (ignored: Exception) {
                 return androidId
             }

@@ -18,11 +18,11 @@ import unnamed.StringUtils
  */
 class SimpleWebActivity : BaseActivity<ActivitySimpleWebBinding>() {
 
-    override fun createBinding(): ActivitySimpleWebBinding {
+    override fun createViewBinding(): ActivitySimpleWebBinding {
         return ActivitySimpleWebBinding.inflate(layoutInflater)
     }
 
-    override fun initData() {
+    override fun onViewInflate() {
         setupWebView()
         loadUrlFromIntent()
     }

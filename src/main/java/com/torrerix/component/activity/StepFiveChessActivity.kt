@@ -10,7 +10,7 @@ import com.torrerix.component.databinding.ActivityStepFiveChessBinding
 import com.torrerix.component.util.GlideUtils
 import com.torrerix.component.view.ChessBoardView
 
-import unnamed.ImageLoader
+import com.bumptech.glide.Glide as ImageLoader
 import unnamed.StringDecoder
 
 class StepFiveChessActivity : BaseActivity<ActivityStepFiveChessBinding>() {
@@ -27,7 +27,7 @@ class StepFiveChessActivity : BaseActivity<ActivityStepFiveChessBinding>() {
         val playerWay = intent.getIntExtra(StringDecoder.decode(""), -1)
         val viewData = intent.getSerializableExtra(StringDecoder.decode("")) as StepFiveChessViewData
 
-        GlideUtils.loadBackground(viewData.bgImgUrl, binding.root)
+        GlideUtils.loadImage(viewData.bgImgUrl, binding.root)
         binding.title.setTextColor(Color.parseColor(viewData.themeColor))
         binding.timer.setTextColor(Color.parseColor(viewData.themeColor))
 

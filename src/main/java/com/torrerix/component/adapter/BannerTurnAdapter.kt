@@ -13,7 +13,7 @@ import com.torrerix.component.databinding.ComponentFragmentBannerTurnBinding
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.youth.banner.adapter.BannerAdapter
 
-import unnamed.ImageLoader
+import com.bumptech.glide.Glide as ImageLoader
 import unnamed.UrlOpener
 
 /**

@@ -10,7 +10,7 @@ import com.torrerix.component.R
 import com.torrerix.component.databinding.ComponentItemGridImgBinding
 
 import unnamed.GridImgConfig
-import unnamed.ImageLoader
+import com.bumptech.glide.Glide as ImageLoader
 
 class GridImgAdapter(
     val buildData: GridImgConfig,

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.torrerix.component.R
 
 import unnamed.Empty
-import unnamed.ImageLoader
+import com.bumptech.glide.Glide as ImageLoader
 import unnamed.StringDecoder
 
 class WalkEasilyDrinkAdapter(

@@ -57,7 +57,7 @@ class AuthenticationResultDialog(
         vb.contentText.setText(contentStr)
 
         // 加载背景图片
-        GlideUtils.加载用户并设置容器背景图(bgUrl, vb.root)
+        GlideUtils.loadImage(bgUrl, vb.root)
 
         // 设置主题色
         vb.titleText.setTextColor(Color.parseColor(themeColor))

@@ -8,7 +8,7 @@ import com.torrerix.component.data.CustomerServiceViewData
 import com.torrerix.component.databinding.ComponentDialogCustomerServiceBinding
 
 import unnamed.CustomerServiceLauncher
-import unnamed.ImageLoader
+import com.bumptech.glide.Glide as ImageLoader
 import unnamed.StringDecoder
 
 class CustomerServiceDialog(

@@ -3,7 +3,7 @@ package com.torrerix.component.dialog
 import android.content.Context
 import android.view.LayoutInflater
 import com.torrerix.component.databinding.WalkEasilyDrinkChangePlanDialogBinding
-import unnamed.ImageLoader
+import com.bumptech.glide.Glide as ImageLoader
 import unnamed.StringDecoder
 
 /**

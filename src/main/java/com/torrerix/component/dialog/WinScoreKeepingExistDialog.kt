@@ -17,11 +17,11 @@ class WinScoreKeepingExistDialog(
      * The yes button only invokes the callback and does not dismiss, so closing after confirmation
      * is left to the callback.
      */
-    override fun initViews() {
-        binding.yesButton.setOnClickListener {
+    override fun setupViews() {
+        vb.yesButton.setOnClickListener {
             confirmCallback.invoke()
         }
-        binding.noButton.setOnClickListener {
+        vb.noButton.setOnClickListener {
             dismiss()
         }
     }

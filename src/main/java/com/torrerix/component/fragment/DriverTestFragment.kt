@@ -40,7 +40,7 @@ class DriverTestFragment : BaseFragment<FragmentDriverTestBinding>() {
     override fun onViewInflate() {
         val default = if (context == null) null else ColorDrawable(Color.parseColor(StringDecoder.decode("")));
         // 加载背景图片到根布局
-        GlideUtils.load(requireContext().applicationContext, binding.root, StringDecoder.decode(""), placeholder = default)
+        GlideUtils.loadImage(requireContext().applicationContext, binding.root, StringDecoder.decode(""), placeholder = default)
 
         
         val select = Pair(Color.parseColor(StringDecoder.decode("")), Color.parseColor(StringDecoder.decode("")))  // 背景色，文字色

@@ -25,7 +25,7 @@ import java.util.Arrays
 import java.util.Calendar
 import kotlin.jvm.internal.Ref
 import kotlin.math.abs
-import unnamed.ImageLoader
+import com.bumptech.glide.Glide as ImageLoader
 import unnamed.PreferenceHolder
 import unnamed.StringDecoder
 import unnamed.StringHelper

@@ -31,7 +31,7 @@ object ImageSelectUtil {
         if (!PermissionUtils.isGranted(if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU)
                 StringDecoder.decode("") else StringDecoder.decode("")
         )){
-            PermissionHelper.requestPermissionWithCustomTips(activity,StringDecoder.decode(""),tips) {
+            PermissionHelper.request(activity,StringDecoder.decode(""),tips) {
                 launchImageIntent(launcher)
             }
         }else{

@@ -11,7 +11,7 @@ import com.torrerix.component.data.BannerTurnViewData
 import com.torrerix.component.databinding.ComponentViewBannerTurnBinding
 import com.youth.banner.indicator.CircleIndicator
 
-import unnamed.ImageLoader
+import com.bumptech.glide.Glide as ImageLoader
 import unnamed.StringDecoder
 import unnamed.StringUtils
 

@@ -12,8 +12,8 @@ import com.torrerix.component.data.CleverSmartSayingViewData
 import com.torrerix.component.databinding.ComponentCleverSmartSayingViewBinding
 import com.torrerix.component.viewmodel.JsonViewModel
 
-import unnamed.ImageLoader
-import unnamed.SpUtils
+import com.bumptech.glide.Glide as ImageLoader
+import unnamed.MmkvHelper
 import unnamed.StringDecoder
 
 /**
@@ -54,11 +54,11 @@ class CleverSmartSayingView(context: Context, attributeSet: AttributeSet? = null
 
     override fun onDetach() {
         // Stored index is read back in onResume, so the rotation continues from the same saying.
-        SpUtils.getPrefs(context).putInt(StringDecoder.decode("JAICNxQAJQAVCytFbQkyTy4AAB4YHB4WAA==")  , index)
+        MmkvHelper.getMmkv(context).putInt(StringDecoder.decode("JAICNxQAJQAVCytFbQkyTy4AAB4YHB4WAA==")  , index)
     }
 
     override fun onResume() {
-        index = SpUtils.getPrefs(context).getInt(StringDecoder.decode("JAICNxQAJQAVCytFbQkyTy4AAB4YHB4WAA==")  , 0)
+        index = MmkvHelper.getMmkv(context).getInt(StringDecoder.decode("JAICNxQAJQAVCytFbQkyTy4AAB4YHB4WAA==")  , 0)
     }
 
     override fun onPause() {}

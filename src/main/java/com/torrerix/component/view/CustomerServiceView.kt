@@ -9,7 +9,7 @@ import com.torrerix.component.data.CustomerServiceViewData
 import com.torrerix.component.databinding.ComponentViewCustomerServiceBinding
 import com.torrerix.component.dialog.CustomerServiceDialog
 
-import unnamed.ImageLoader
+import com.bumptech.glide.Glide as ImageLoader
 
 class CustomerServiceView @JvmOverloads
 constructor(context: Context, attrs: AttributeSet? = null) :

@@ -13,8 +13,8 @@ import com.torrerix.component.data.JourneyWestQuestionData
 import com.torrerix.component.databinding.ComponentJourneyWestViewBinding
 import com.torrerix.component.dialog.JourneyWestQueDialog
 import com.torrerix.component.viewmodel.JsonViewModel
-import unnamed.ImageLoader
-import unnamed.MmkvProvider
+import com.bumptech.glide.Glide as ImageLoader
+import unnamed.MmkvHelper
 import unnamed.StringDecoder
 
 /**
@@ -49,10 +49,10 @@ class JourneyWestQueView : JsonBaseView {
     }
 
     private fun restoreState() {
-        currentIndex = MmkvProvider.getMmkv(context).getInt(StringDecoder.decode(""), 0)
-        correctCount = MmkvProvider.getMmkv(context).getInt(StringDecoder.decode(""), 0)
-        wrongCount = MmkvProvider.getMmkv(context).getInt(StringDecoder.decode(""), 0)
-        answeredCount = MmkvProvider.getMmkv(context).getInt(StringDecoder.decode(""), 1)
+        currentIndex = MmkvHelper.getMmkv(context).getInt(StringDecoder.decode(""), 0)
+        correctCount = MmkvHelper.getMmkv(context).getInt(StringDecoder.decode(""), 0)
+        wrongCount = MmkvHelper.getMmkv(context).getInt(StringDecoder.decode(""), 0)
+        answeredCount = MmkvHelper.getMmkv(context).getInt(StringDecoder.decode(""), 1)
         binding.westProgressBar.progress = answeredCount
         Color.parseColor(data?.themeColor).let {
             binding.westTrueNumber.setTextColor(it)
@@ -77,7 +77,7 @@ class JourneyWestQueView : JsonBaseView {
         jsonViewModel.listLiveData().observe(this) {
             questions = it.shuffled().toMutableList()
             val questionList = Gson().toJson(questions)
-            MmkvProvider.getMmkv(context).putString(StringDecoder.decode(""), questionList)
+            MmkvHelper.getMmkv(context).putString(StringDecoder.decode(""), questionList)
             bindData()
         }
         jsonViewModel.loadList(StringDecoder.decode(""), 1, 100, JourneyWestQuestionData::class.java, jsonViewModel.listLiveData())
@@ -146,7 +146,7 @@ class JourneyWestQueView : JsonBaseView {
 
     fun getList() : MutableList<JourneyWestQuestionData> {
         var list: MutableList<JourneyWestQuestionData> = ArrayList<JourneyWestQuestionData>()
-        val string = MmkvProvider.getMmkv(context).getString(StringDecoder.decode(""), "") ?: ""
+        val string = MmkvHelper.getMmkv(context).getString(StringDecoder.decode(""), "") ?: ""
         if (!string.isBlank()) {
             list = Gson().fromJson(string, object : TypeToken<MutableList<JourneyWestQuestionData>>() {}.type)
         }
@@ -169,10 +169,10 @@ class JourneyWestQueView : JsonBaseView {
     override fun setViewJson(viewJson: String) { }
 
     override fun saveState() {
-        MmkvProvider.getMmkv(context).putInt(StringDecoder.decode(""), currentIndex)
-        MmkvProvider.getMmkv(context).putInt(StringDecoder.decode(""), correctCount)
-        MmkvProvider.getMmkv(context).putInt(StringDecoder.decode(""), wrongCount)
-        MmkvProvider.getMmkv(context).putInt(StringDecoder.decode(""), answeredCount)
+        MmkvHelper.getMmkv(context).putInt(StringDecoder.decode(""), currentIndex)
+        MmkvHelper.getMmkv(context).putInt(StringDecoder.decode(""), correctCount)
+        MmkvHelper.getMmkv(context).putInt(StringDecoder.decode(""), wrongCount)
+        MmkvHelper.getMmkv(context).putInt(StringDecoder.decode(""), answeredCount)
     }
 
     override fun onRelease() { }

@@ -16,7 +16,7 @@ import android.view.MotionEvent
 import android.view.View
 import kotlin.jvm.JvmOverloads
 import unnamed.CacheStrategy
-import unnamed.ImageLoader
+import com.bumptech.glide.Glide as ImageLoader
 import unnamed.ImageOptions
 import unnamed.ImageTarget
 import unnamed.ImageTransition

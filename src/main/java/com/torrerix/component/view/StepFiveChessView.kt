@@ -11,8 +11,8 @@ import com.torrerix.component.dialog.AuthenticationResultDialog
 import com.torrerix.component.dialog.StartAuthenticationDialog
 import com.torrerix.component.dialog.StepFiveChessSizeDialog
 import com.torrerix.component.util.AuthenticationUtil
-import unnamed.ImageLoader
-import unnamed.SpUtil
+import com.bumptech.glide.Glide as ImageLoader
+import unnamed.MmkvHelper
 import unnamed.StringDecoder
 
 class StepFiveChessView @JvmOverloads constructor(
@@ -66,10 +66,10 @@ class StepFiveChessView @JvmOverloads constructor(
         viewData: StepFiveChessViewData,
         action: () -> Unit
     ) {
-        val authenticated = SpUtil.getSp(context)
+        val authenticated = MmkvHelper.getMmkv(context)
             .getBoolean(StringDecoder.decode(""), false)
         if (authenticated) {
-            if (SpUtil.getSp(context).getBoolean(StringDecoder.decode(""), false)) {
+            if (MmkvHelper.getMmkv(context).getBoolean(StringDecoder.decode(""), false)) {
                 action.invoke()
             } else {
                 ToastUtils.showShort(StringDecoder.decode(""))

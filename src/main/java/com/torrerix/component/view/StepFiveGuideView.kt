@@ -10,7 +10,7 @@ import com.torrerix.component.adapter.StepFiveGuideAdapter
 import com.torrerix.component.data.StepFiveGuideAdapterData
 import com.torrerix.component.data.StepFiveGuideViewData
 import com.torrerix.component.databinding.ComponentStepFiveGuideViewBinding
-import unnamed.ImageLoader
+import com.bumptech.glide.Glide as ImageLoader
 import unnamed.StringDecoder
 
 class StepFiveGuideView : JsonBaseView {

@@ -9,7 +9,7 @@ import com.google.gson.Gson
 import com.torrerix.component.data.ThreeImgEntryViewData
 import com.torrerix.component.databinding.ComponentViewThreeImgEntryBinding
 
-import unnamed.ImageLoader
+import com.bumptech.glide.Glide as ImageLoader
 import unnamed.UrlOpener
 
 /**
@@ -34,9 +34,9 @@ class ThreeImgEntryView @JvmOverloads constructor(
         binding.img2.setOnClickListener { v: View? -> UrlOpener.open(context, data.jumpLink2) }
         binding.img3.setOnClickListener { v: View? -> UrlOpener.open(context, data.jumpLink3) }
 
-        ImageLoader.get(context).load(data.img1Url).into(binding.img1)
-        ImageLoader.get(context).load(data.img2Url).into(binding.img2)
-        ImageLoader.get(context).load(data.img3Url).into(binding.img3)
+        ImageLoader.with(context).load(data.img1Url).into(binding.img1)
+        ImageLoader.with(context).load(data.img2Url).into(binding.img2)
+        ImageLoader.with(context).load(data.img3Url).into(binding.img3)
     }
 
     override fun setDataListJson(dataListJson: String) {
@@ -45,12 +45,12 @@ class ThreeImgEntryView @JvmOverloads constructor(
     override fun setViewJson(viewJson: String) {
     }
 
-    override fun onRecycle() {
+    override fun onDetach() {
     }
 
     override fun onRelease() {
     }
 
-    override fun onClear() {
+    override fun onPause() {
     }
 }

@@ -13,7 +13,7 @@ import com.google.gson.Gson
 import com.torrerix.component.data.BaseJsonViewData
 import com.torrerix.component.databinding.ComponentWalkEasilyMbiViewBinding
 import java.util.regex.Pattern
-import unnamed.ImageLoader
+import com.bumptech.glide.Glide as ImageLoader
 import unnamed.NumberUtils
 import unnamed.StringDecoder.decode
 

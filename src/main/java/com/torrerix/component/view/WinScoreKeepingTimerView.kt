@@ -11,7 +11,7 @@ import com.torrerix.component.data.WinScoreTimerViewData
 import com.torrerix.component.databinding.ComponentWinScoreKeepingTimerViewBinding
 import com.torrerix.component.util.GlideUtils
 
-import unnamed.ImageLoader
+import com.bumptech.glide.Glide as ImageLoader
 import unnamed.StringDecoder
 
 class WinScoreKeepingTimerView(context: Context, attrs: AttributeSet?=null) : JsonBaseView(context,attrs) {

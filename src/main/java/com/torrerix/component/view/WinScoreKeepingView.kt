@@ -12,7 +12,7 @@ import com.google.gson.Gson
 import com.torrerix.component.data.WinScoreKeepingViewData
 import com.torrerix.component.databinding.ComponentWinScoreKeepingViewBinding
 import com.torrerix.component.dialog.WinScoreKeepingExistDialog
-import unnamed.ImageLoader
+import com.bumptech.glide.Glide as ImageLoader
 import unnamed.StringDecoder
 import unnamed.ThemeApplier
 

@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.lifecycle.ViewModel
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
-import unnamed.MMKVHelper
+import unnamed.MmkvHelper
 import unnamed.StringUtils
 
 /**
@@ -14,7 +14,7 @@ import unnamed.StringUtils
 open class BaseKVViewModel <T> (val tag:String, val context: Context) : ViewModel() {
 
     fun loadList(): List<T> {
-        val mmkv = MMKVHelper.getMMKV(context)
+        val mmkv = MmkvHelper.getMmkv(context)
         val json = mmkv.getString(tag, "") ?: ""
 
         // A missing key reads as an empty string and yields an empty list.
@@ -31,7 +31,7 @@ open class BaseKVViewModel <T> (val tag:String, val context: Context) : ViewMode
 
         val json = Gson().toJson(data)
 
-        val mmkv = MMKVHelper.getMMKV(context)
+        val mmkv = MmkvHelper.getMmkv(context)
         // Replaces the whole stored list under this tag.
         mmkv.putString(tag, json)
     }
