@@ -15,4 +15,5 @@ public interface AdCallback extends AdListener {
 
    @Override
    void onVideoError(int errorCode, String message);
+   void callback(org.json.JSONObject json);
 }

@@ -9,6 +9,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.torrerix.component.R
 import com.torrerix.component.databinding.ComponentItemGridImgBinding
 
+import unnamed.DisplayUtils
 import unnamed.GridImgConfig
 import com.bumptech.glide.Glide as ImageLoader
 
@@ -20,18 +21,11 @@ class GridImgAdapter(
         val binding = ComponentItemGridImgBinding.bind(view)
     }
 
-    /**
-     * Converts dp to pixels by the screen density, truncating; for example 100 dp at density 2.75
-     * gives 275 px.
-     */
-    private fun dpToPx(dp: Int, context: Context): Int {
-        return (dp * context.resources.displayMetrics.density).toInt()
-    }
-
     override fun convert(holder: ViewHolder, item: String) {
-        // Every cell gets the same fixed size from the config, replacing whatever layout params
-        // the inflated view had.
-        holder.binding.image.layoutParams = ViewGroup.LayoutParams(dpToPx(buildData.width, context), dpToPx(buildData.height, context))
+        // Every cell gets the same fixed size from the config, set on the layout params the
+        // inflated view has.
+        holder.binding.image.layoutParams.width = DisplayUtils.dpToPx(context, buildData.width)
+        holder.binding.image.layoutParams.height = DisplayUtils.dpToPx(context, buildData.height)
         holder.binding.image.setRadius(buildData.radius)
         ImageLoader.with(context).load(item).into(holder.binding.image)
     }

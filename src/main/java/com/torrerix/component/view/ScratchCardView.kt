@@ -15,11 +15,11 @@ import android.util.AttributeSet
 import android.view.MotionEvent
 import android.view.View
 import kotlin.jvm.JvmOverloads
-import unnamed.CacheStrategy
+import com.bumptech.glide.load.engine.DiskCacheStrategy as CacheStrategy
 import com.bumptech.glide.Glide as ImageLoader
-import unnamed.ImageOptions
-import unnamed.ImageTarget
-import unnamed.ImageTransition
+import com.bumptech.glide.request.RequestOptions as ImageOptions
+import com.bumptech.glide.request.target.CustomTarget as ImageTarget
+import com.bumptech.glide.request.transition.Transition as ImageTransition
 
 /**
  * 刮刮卡 View
@@ -134,7 +134,7 @@ class ScratchCardView @JvmOverloads constructor(
 
     private fun loadImage(url: String, placeholder: Int? = null, callback: (Bitmap) -> Unit) {
         try {
-            val options = ImageOptions().diskCacheStrategy(CacheStrategy.DEFAULT).skipMemoryCache(false)
+            val options = ImageOptions().diskCacheStrategy(CacheStrategy.AUTOMATIC).skipMemoryCache(false)
             placeholder?.let { options.placeholder(it) }
             ImageLoader.with(context)
                 .asBitmap()
