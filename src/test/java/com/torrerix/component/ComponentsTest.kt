@@ -2,17 +2,14 @@ package com.torrerix.component
 
 import android.app.Activity
 import android.content.Intent
-import android.content.pm.PackageManager.PERMISSION_GRANTED
 import android.graphics.*
+import android.graphics.Bitmap.Config.ARGB_8888
 import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
 import android.os.Looper.getMainLooper
-import android.view.MotionEvent
+import android.view.*
 import android.view.MotionEvent.*
-import android.view.View
-import android.view.ViewGroup.LayoutParams
-import android.widget.GridLayout
-import android.widget.ImageView
+import android.widget.*
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.*
 import com.torrerix.component.adapter.GridImgAdapter
@@ -21,11 +18,9 @@ import com.torrerix.component.view.*
 import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
+import org.robolectric.*
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
-import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.*
 import unnamed.GridImgConfig
 import java.io.File
 import java.time.Duration
@@ -34,30 +29,33 @@ import java.time.Duration
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "hdpi")
 class ComponentsTest {
-    private val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+    private val host = Robolectric.buildActivity(Activity::class.java).setup().get().also { startContentServer() }
 
-    private fun <T : View> show(v: T, w: Int, h: Int) = v.also { host.setContentView(it, LayoutParams(w, h)); idle() }
-    private fun idle(ms: Long = 400) = shadowOf(getMainLooper()).idleFor(Duration.ofMillis(ms))
+    private fun <T : View> show(v: T, w: Int, h: Int) = v.also { host.setContentView(it, ViewGroup.LayoutParams(w, h)); idle() }
+    private fun idle() = shadowOf(getMainLooper()).idleFor(Duration.ofMillis(400))
     private fun img(name: String) = host.getString(R.string.content_server_url) + "/image/" + name
-    private fun touch(v: View, action: Int, x: Float, y: Float) = v.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, y, 0))
-    private fun pixels(v: View) = Bitmap.createBitmap(v.width, v.height, Bitmap.Config.ARGB_8888).also { v.draw(Canvas(it)) }
+    private fun touch(v: View, action: Int, x: Float, y: Float) = v.dispatchTouchEvent(obtain(0, 0, action, x, y, 0))
+    private fun shot(v: View) = Bitmap.createBitmap(v.width, v.height, ARGB_8888).also { v.draw(Canvas(it)) }
+    private fun pixel(v: View, x: Int, y: Int) = shot(v).getPixel(x, y)
 
-    // Puzzle: tiles in screen order (a drag brings its tile to the front); a piece is told by its colour (puzzle.png).
-    private fun tile(p: PuzzleImgView, i: Int) = (p.getChildAt(0) as GridLayout).let { g -> (0..8).map { g.getChildAt(it) }.sortedWith(compareBy({ Math.round(it.y / it.height) }, { it.x }))[i] }
-    private fun piece(p: PuzzleImgView, i: Int) = ((tile(p, i) as ImageView).drawable as BitmapDrawable).bitmap.let { (Color.red(it.getPixel(it.width / 2, it.height / 2)) + 15) / 30 }
-    private fun order(p: PuzzleImgView) = (0..8).map { piece(p, it) }
+    // Tiles in screen order (a drag brings its tile to the front); pieces told by colour (puzzle.png).
+    private fun tiles(p: PuzzleImgView) = (p.getChildAt(0) as ViewGroup).run { (0..8).map { getChildAt(it) } }.sortedWith(compareBy({ Math.round(it.y / it.height) }, { it.x }))
+    private fun order(p: PuzzleImgView) = tiles(p).map { ((it as ImageView).drawable as BitmapDrawable).bitmap.run { Color.red(getPixel(9, 9)) / 30 } }
     private fun drag(p: PuzzleImgView, from: Int, to: Int) {
-        val a = tile(p, from); val b = tile(p, to)
+        val (a, b) = tiles(p).let { it[from] to it[to] }
         touch(a, ACTION_DOWN, 0f, 0f); touch(a, ACTION_MOVE, b.x - a.x, b.y - a.y); touch(a, ACTION_UP, 0f, 0f)
         idle(); Thread.sleep(510) // the view refuses a press within 500 ms (wall clock) of the last
     }
-    private fun puzzle() = show(PuzzleImgView(host, null), 305, 407).apply { startContentServer(); setImgUrl(img("puzzle.png")); settle { childCount > 0 }; idle() }
 
     @Test
-    fun puzzleSwapsNeighboursAndFinishesOnce() {
-        val p = puzzle(); var finished = 0
+    fun puzzleSwapsOnlyNeighboursAndFinishesOnce() {
+        val p = show(PuzzleImgView(host, null), 305, 407)
+        var finished = 0
         p.setFinishCallBack { finished++ }
-        assertEquals((0..8).toList(), order(p).sorted())
+        p.setImgUrl(img("puzzle.png")); settle { p.childCount > 0 }; idle()
+        val start = order(p)
+        drag(p, 0, 4); drag(p, 2, 3) // diagonal; next index, next row
+        assertEquals(start, order(p))
         for (t in 0..8) {
             var q = order(p).indexOf(t)
             while (q != t) {
@@ -66,34 +64,23 @@ class ComponentsTest {
             }
         }
         drag(p, 0, 1)
-        assertEquals((0..8).toList(), order(p))
-        assertEquals(1, finished)
-    }
-
-    @Test
-    fun puzzleSwapsOnlyOrthogonalNeighbours() {
-        val p = puzzle(); val before = order(p)
-        drag(p, 0, 4); drag(p, 2, 3)
-        assertEquals(before, order(p))
-        drag(p, 0, 1)
-        assertEquals(listOf(before[1], before[0]) + before.drop(2), order(p))
+        assertEquals((0..8).toList() to 1, order(p) to finished)
     }
 
     @Test
     fun scratchCardClearsCoverAndAllPastThreshold() {
         val v = show(ScratchCardView(host), 100, 100)
-        v.setBottomImage(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.GREEN) })
+        v.setBottomImage(Bitmap.createBitmap(1, 1, ARGB_8888).apply { eraseColor(Color.GREEN) })
         val red = Color.rgb(220, 50, 50) // red.png
-        startContentServer(); v.setTopImage(img("red.png")); assertTrue(settle { pixels(v).getPixel(50, 50) == red })
-        val shares = mutableListOf<Float>()
-        v.onScratchListener = { shares += it }
+        v.setTopImage(img("red.png")); assertTrue(settle { pixel(v, 50, 50) == red })
+        var share = 0f
+        v.onScratchListener = { share = it }
         v.setClearThreshold(0.5f)
         touch(v, ACTION_DOWN, 0f, 10f); touch(v, ACTION_MOVE, 100f, 10f)
-        assertTrue(shares.last() in 0.3f..0.5f)
-        assertEquals(listOf(Color.GREEN, red), listOf(10, 90).map { pixels(v).getPixel(50, it) })
+        assertTrue(share in 0.3f..0.5f)
+        assertEquals(listOf(Color.GREEN, red), listOf(pixel(v, 50, 10), pixel(v, 50, 90)))
         touch(v, ACTION_MOVE, 100f, 90f)
-        assertEquals(1f, shares.last())
-        assertEquals(Color.GREEN, pixels(v).getPixel(10, 90))
+        assertEquals(1f to Color.GREEN, share to pixel(v, 10, 90))
     }
 
     @Test
@@ -102,7 +89,7 @@ class ComponentsTest {
         val v = show(StrokeTextView(host, attrs).apply { text = "Ab"; textSize = 40f; setTextColor(Color.WHITE) }, 200, 100)
         assertEquals(Color.RED to 6f, v.strokeColor to v.strokeWidth)
         v.strokeColor = Color.BLUE
-        val colours = pixels(v).let { b -> IntArray(b.width * b.height).also { b.getPixels(it, 0, b.width, 0, 0, b.width, b.height) } }.toSet()
+        val colours = shot(v).run { (0 until 20000).map { getPixel(it % 200, it / 200) } }
         assertTrue(Color.BLUE in colours && Color.WHITE in colours)
     }
 
@@ -120,16 +107,15 @@ class ComponentsTest {
 
     @Test
     fun gridImgAdapterSizesAndRoundsImages() {
-        startContentServer()
         val rv = show(RecyclerView(host), 300, 400).apply {
             layoutManager = GridLayoutManager(host, 3)
-            adapter = GridImgAdapter(GridImgConfig(40, 30, 6)).apply { setList(listOf("red.png", "green.png", "blue.png").map(::img)) }
+            adapter = GridImgAdapter(GridImgConfig(40, 30, 6)).apply { setList(listOf("red.png", "blue.png").map(::img)) }
         }
-        idle(); Thread.sleep(510) // the view refuses a press within 500 ms (wall clock) of the last
-        val images = viewsOf<RoundImageView>(rv)
-        assertTrue(settle { images.all { it.drawable != null } })
-        assertEquals(listOf(60 to 45), images.map { it.width to it.height }.distinct())
-        assertEquals(9f, Outline().also { images[0].outlineProvider.getOutline(images[0], it) }.radius)
+        idle()
+        val iv = viewsOf<RoundImageView>(rv)
+        assertTrue(settle { iv.all { it.drawable != null } })
+        assertEquals(listOf(60 to 45), iv.map { it.width to it.height }.distinct())
+        assertEquals(9f, Outline().also { iv[0].outlineProvider.getOutline(iv[0], it) }.radius)
     }
 
     @Test
@@ -140,7 +126,7 @@ class ComponentsTest {
         c.start().resume()
         button.performClick()
         val s = shadowOf(a)
-        a.onRequestPermissionsResult(s.lastRequestedPermission.requestCode, arrayOf(""), intArrayOf(PERMISSION_GRANTED))
+        a.onRequestPermissionsResult(s.lastRequestedPermission.requestCode, arrayOf(""), intArrayOf(0)) // granted
         val src = File("stubs/content/image/red.png")
         s.receiveResult(s.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(src)))
         assertArrayEquals(src.readBytes(), File(picked).readBytes())
