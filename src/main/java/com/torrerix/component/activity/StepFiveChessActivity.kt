@@ -16,7 +16,7 @@ import unnamed.StringDecoder
 class StepFiveChessActivity : BaseActivity<ActivityStepFiveChessBinding>() {
     private var countDownTimer: CountDownTimer? = null
     var elapsedSeconds = 0
-    override fun initViews() {
+    override fun onViewInflate() {
         setupBoard()
         loadBoardImages()
         bindClickListeners()
@@ -106,7 +106,7 @@ class StepFiveChessActivity : BaseActivity<ActivityStepFiveChessBinding>() {
 
     }
 
-    override fun inflateBinding(): ActivityStepFiveChessBinding {
+    override fun createViewBinding(): ActivityStepFiveChessBinding {
         return ActivityStepFiveChessBinding.inflate(LayoutInflater.from(this))
     }
 

@@ -467,6 +467,9 @@ class ChessBoardView @JvmOverloads constructor(
         if (checkWin(row, col)) {
             gameOver = true
             announceWinner()
+        } else if (isBoardFull()) {
+            gameOver = true
+            showDrawResult()
         } else {
             currentPlayer = humanPlayer
         }

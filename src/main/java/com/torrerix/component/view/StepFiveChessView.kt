@@ -24,7 +24,7 @@ class StepFiveChessView @JvmOverloads constructor(
 
     private var chessData: StepFiveChessViewData? = null
 
-    override fun initViews() {
+    override fun initView() {
         addView(binding.root)
         ImageLoader.with(context).load(chessData?.pveImgUrl).into(binding.stepFiveChessPve)
         ImageLoader.with(context).load(chessData?.pvpImgUrl).into(binding.stepFiveChessPvp)
@@ -50,7 +50,7 @@ class StepFiveChessView @JvmOverloads constructor(
         chessData = Gson().fromJson(dataJson, StepFiveChessViewData::class.java)
     }
 
-    override fun resetView() {}
+    fun resetView() {}
 
     override fun onDetach() {}
 

@@ -35,16 +35,16 @@ class StepFiveGuideView : JsonBaseView {
 
     }
 
-    override fun inflateContent() {
+    override fun initView() {
         addView(binding.root)
-        initView()
+        initGuide()
     }
 
-    override fun onStart() {
+    override fun onResume() {
 
     }
 
-    override fun onStop() {
+    override fun onPause() {
 
     }
 
@@ -52,7 +52,7 @@ class StepFiveGuideView : JsonBaseView {
 
     }
 
-    private fun initView() {
+    private fun initGuide() {
         ImageLoader.with(context)
             .load(
                 StringDecoder.decode("")
@@ -60,7 +60,7 @@ class StepFiveGuideView : JsonBaseView {
             .into(binding.stepGuideBack)
 
         binding.stepGuideBack.setOnClickListener {
-            getHostActivity().finish()
+            hostActivity.finish()
         }
 
         // Title and guide entries depend on the chess type; unknown types leave the list empty
@@ -191,7 +191,7 @@ class StepFiveGuideView : JsonBaseView {
             )
             intent.putExtra(StringDecoder.decode(""), s)
             intent.putExtra(StringDecoder.decode(""), guideData)
-            getHostActivity().startActivity(intent)
+            hostActivity.startActivity(intent)
         }
         binding.stepGuideRecycler.adapter = adapter
     }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** What a callback returns when it returns nothing. */
+typealias Empty = Unit
