@@ -10,13 +10,13 @@ import com.torrerix.component.util.GlideUtils
 import unnamed.Empty
 
 /**
- * 开始鉴权弹窗：点击开始认证后执行 [onStart] 并关闭
+ * 开始鉴权弹窗：点击开始认证后执行 [startCallback] 并关闭
  */
 class StartAuthenticationDialog(
     context: Context,
     private val themeColor: String,
     private val bgUrl: String,
-    private val onStart: () -> Empty,
+    private val startCallback: () -> Empty,
 ) : BaseDialog<ComponentDialogStartAuthenticationBinding>(context) {
 
     override fun createBinding(): ComponentDialogStartAuthenticationBinding {
@@ -27,7 +27,7 @@ class StartAuthenticationDialog(
         GlideUtils.loadImage(bgUrl, vb.root)
         vb.startAuthentication.setBackgroundColor(Color.parseColor(themeColor))
         vb.startAuthentication.setOnClickListener {
-            onStart()
+            startCallback()
             dismiss()
         }
         vb.close.setOnClickListener {
