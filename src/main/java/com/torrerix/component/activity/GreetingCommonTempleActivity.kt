@@ -34,20 +34,20 @@ class GreetingCommonTempleActivity : BaseActivity<ComponentActivityGreetingCommo
             imageUri = uri
             BitmapLoader.load(this, uri.toString())?.let { bitmap ->
                 if (isPickingBackground) {
-                    ImageLoader.with(this).load(bitmap).into(binding.photoImageOne)
+                    ImageLoader.with(this).load(bitmap).into(binding.ivPhoto1)
                 } else {
-                    ImageLoader.with(this).load(bitmap).into(binding.photoImageTwo)
+                    ImageLoader.with(this).load(bitmap).into(binding.ivPhoto2)
                 }
             }
         }
     }
 
-    override fun initData() {
+    override fun onViewInflate() {
         readIntentExtras()
         bindTexts()
     }
 
-    override fun createBinding(): ComponentActivityGreetingCommonTempleTypeBinding {
+    override fun createViewBinding(): ComponentActivityGreetingCommonTempleTypeBinding {
         return ComponentActivityGreetingCommonTempleTypeBinding.inflate(layoutInflater)
     }
 
@@ -59,12 +59,12 @@ class GreetingCommonTempleActivity : BaseActivity<ComponentActivityGreetingCommo
         val templeData = templeData
 
         if (viewData != null && templeData != null) {
-            binding.textViewOne.setThemeColor(viewData.themeColor)
-            binding.textViewFour.setThemeColor(viewData.themeColor)
-            binding.textViewFive.setThemeColor(viewData.themeColor)
-            binding.textViewSix.setThemeColor(viewData.themeColor)
+            binding.tv1.setThemeColor(viewData.themeColor)
+            binding.tv4.setThemeColor(viewData.themeColor)
+            binding.tv5.setThemeColor(viewData.themeColor)
+            binding.tv6.setThemeColor(viewData.themeColor)
             binding.downLoad.setTextColor(Color.parseColor(viewData.themeColor))
-            GlideUtils.loadImage(templeData.templeBgImg, binding.backgroundImage)
+            GlideUtils.loadImage(templeData.templeBgImg, binding.ivBg)
             if (!StringUtils.isEmpty(viewData.bgImgUrl)) {
                 GlideUtils.loadImage(viewData.bgImgUrl, binding.root)
             } else {
@@ -77,12 +77,12 @@ class GreetingCommonTempleActivity : BaseActivity<ComponentActivityGreetingCommo
                 binding.root.background = drawable
             }
 
-            binding.photoImageOne.setOnClickListener {
+            binding.ivPhoto1.setOnClickListener {
                 isPickingBackground = true
                 pickPicture()
                 SensorsDataAutoTrackHelper.trackViewOnClick(it)
             }
-            binding.photoImageTwo.setOnClickListener {
+            binding.ivPhoto2.setOnClickListener {
                 isPickingBackground = false
                 pickPicture()
                 SensorsDataAutoTrackHelper.trackViewOnClick(it)
@@ -112,13 +112,13 @@ class GreetingCommonTempleActivity : BaseActivity<ComponentActivityGreetingCommo
     private fun saveImage() {
         if (!PermissionHelper.hasPermission(this,StringDecoder.decode(""))) {
             PermissionHelper.request(this, StringDecoder.decode(""), StringDecoder.decode("")) {
-                binding.scrollView.scrollTo(0, 0)
-                ScreenshotSaver.save(this, binding.scrollView)
+                binding.scView.scrollTo(0, 0)
+                ScreenshotSaver.save(this, binding.scView)
                 Toast.makeText(this, StringDecoder.decode(""), Toast.LENGTH_SHORT).show()
             }
         } else {
-            binding.scrollView.scrollTo(0, 0)
-            ScreenshotSaver.save(this, binding.scrollView)
+            binding.scView.scrollTo(0, 0)
+            ScreenshotSaver.save(this, binding.scView)
             Toast.makeText(this, StringDecoder.decode(""), Toast.LENGTH_SHORT).show()
         }
 
@@ -127,8 +127,8 @@ class GreetingCommonTempleActivity : BaseActivity<ComponentActivityGreetingCommo
     private fun bindTexts() {
         val data = GreetingData.dataMap[viewData?.type]
 
-        binding.textViewOne.text = data?.title
+        binding.tv1.text = data?.title
 
-        binding.textViewSix.text = data?.statement
+        binding.tv6.text = data?.statement
     }
 }

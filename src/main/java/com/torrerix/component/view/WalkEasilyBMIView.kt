@@ -148,7 +148,7 @@ class WalkEasilyBMIView @JvmOverloads constructor(
 		binding.walkBmiBmi.setTextColor(finalColor)
 	}
 
-	override fun setupView() {
+	override fun initView() {
 		addView(binding.root)
 		initInputs()
 		applyThemeColor()
@@ -168,7 +168,7 @@ class WalkEasilyBMIView @JvmOverloads constructor(
 
 	override fun onRelease() {}
 
-	override fun onReset() {}
+	fun onReset() {}
 
 	fun calculateBmi(text:String, editText: EditText){
 		height = NumberUtils.parseDouble(binding.walkBmiHeight.text.toString()) ?: 0.0

@@ -17,7 +17,7 @@ import unnamed.StringDecoder
 class WinScoreKeepingTimerView(context: Context, attrs: AttributeSet?=null) : JsonBaseView(context,attrs) {
 
     /**
-     * The binding is inflated without a parent, so initViews must add its root before the layout
+     * The binding is inflated without a parent, so initView must add its root before the layout
      * shows anything.
      */
     private val binding: ComponentWinScoreKeepingTimerViewBinding = ComponentWinScoreKeepingTimerViewBinding.inflate(LayoutInflater.from(context))
@@ -28,9 +28,9 @@ class WinScoreKeepingTimerView(context: Context, attrs: AttributeSet?=null) : Js
 
     constructor(context: Context) : this(context, null)
 
-    override fun initViews() {
+    override fun initView() {
         addView(binding.root)
-        // timerData is only set by setDataJson, so that must run before initViews or every image
+        // timerData is only set by setDataJson, so that must run before initView or every image
         // and colour here falls back to null.
         timerData?.bgImgUrl?.let {
             GlideUtils.loadImage(it, binding.root)
@@ -123,7 +123,7 @@ class WinScoreKeepingTimerView(context: Context, attrs: AttributeSet?=null) : Js
 
     }
 
-    override fun release() {
+    override fun onRelease() {
 
     }
 
@@ -134,7 +134,7 @@ class WinScoreKeepingTimerView(context: Context, attrs: AttributeSet?=null) : Js
     /**
      * The host calls this so ticks stop updating a view that is no longer shown.
      */
-    override fun cancelTimer() {
+    override fun onPause() {
         timer?.cancel()
     }
 }

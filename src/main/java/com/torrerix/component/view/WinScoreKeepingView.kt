@@ -248,13 +248,13 @@ class WinScoreKeepingView @JvmOverloads constructor(
         data = Gson().fromJson(dataJson, WinScoreKeepingViewData::class.java)
     }
 
-    override fun cancelTimers() {
+    override fun onPause() {
         countUpTimer?.cancel()
         countdownTimer?.cancel()
     }
 
     override fun setDataListJson(dataListJson: String) {}
     override fun setViewJson(viewJson: String) {}
-    override fun onDataRefresh() {}
-    override fun clearData() {}
+    fun onDataRefresh() {}
+    override fun onRelease() {}
 }
