@@ -19,6 +19,7 @@ data class ChooseQuestion(
     //item->dto
     companion object {
         fun toDto(question: ChooseQuestion) = OrderQuestion(
+                id = question.id,
                 question = question.question,
                 optionList = question.optionList,
                 answer = question.answer,

@@ -63,24 +63,24 @@ public final class PageDaoImpl2 implements PageDao2 {
 
          @Override
          public void bind(SupportSQLiteStatement stmt, ChooseQuestion value) {
-            stmt.bindLong(1, value.getIdValue());
-            if (value.getQuestionValue() == null) {
+            stmt.bindLong(1, value.getId());
+            if (value.getQuestion() == null) {
                stmt.bindNull(2);
             } else {
-               stmt.bindString(2, value.getQuestionValue());
+               stmt.bindString(2, value.getQuestion());
             }
 
-            String optionList = PageDaoImpl2.access$getConverter$p(PageDaoImpl2.this).fromList(value.getOptionListValue());
+            String optionList = PageDaoImpl2.access$getConverter$p(PageDaoImpl2.this).fromList(value.getOptionList());
             if (optionList == null) {
                stmt.bindNull(3);
             } else {
                stmt.bindString(3, optionList);
             }
 
-            stmt.bindLong(4, value.getAnswerValue());
-            stmt.bindLong(5, value.getMyAnswerValue());
-            stmt.bindLong(6, value.getFirstResultValue());
-            stmt.bindLong(7, value.getTypeValue());
+            stmt.bindLong(4, value.getAnswer());
+            stmt.bindLong(5, value.getMyAnswer());
+            stmt.bindLong(6, value.getFirstResult());
+            stmt.bindLong(7, value.getType());
          }
       };
       this.__preparedStmtOfClear = new SharedSQLiteStatement(__db) {

@@ -31,8 +31,8 @@ class DriverClassWrongAdapter(
             .onEach {
                 // Tags each wrong question with 1 for order or 2 for choose, and the page uses the
                 // tag to tell which kind it shows.
-                val wrong1 = viewModel.orderQuestions.value.filter { it.status == 2 }.toList().map { Pair(1,it) }
-                val wrong2 = viewModel.chooseQuestions.value.filter { it.status == 2 }.toList().map { Pair(2,ChooseQuestion.convert(it)) }
+                val wrong1 = viewModel.orderQuestions.value.filter { it.firstResult == 2 }.toList().map { Pair(1,it) }
+                val wrong2 = viewModel.chooseQuestions.value.filter { it.firstResult == 2 }.toList().map { Pair(2,ChooseQuestion.toDto(it)) }
                 // union removes duplicate pairs and keeps order, so order questions come first,
                 // then converted choose questions.
                 wrongQuestionList = wrong1.union(wrong2).toList()
@@ -44,8 +44,8 @@ class DriverClassWrongAdapter(
         // each.
         viewModel.chooseQuestions
             .onEach {
-                val wrong1 = viewModel.orderQuestions.value.filter { it.status == 2 }.toList().map { Pair(1,it) }
-                val wrong2 = viewModel.chooseQuestions.value.filter { it.status == 2 }.toList().map { Pair(2,ChooseQuestion.convert(it)) }
+                val wrong1 = viewModel.orderQuestions.value.filter { it.firstResult == 2 }.toList().map { Pair(1,it) }
+                val wrong2 = viewModel.chooseQuestions.value.filter { it.firstResult == 2 }.toList().map { Pair(2,ChooseQuestion.toDto(it)) }
                 wrongQuestionList = wrong1.union(wrong2).toList()
                 notifyDataSetChanged()
             }

@@ -27,7 +27,7 @@ class DriverExerciseOptionAdapter(fragment: Fragment,private val viewModel: Driv
      * any other type reads chooseQuestions, so the casts below depend on type never changing.
      */
     private var question :Any = if(viewModel.type==1)viewModel.orderQuestions.value[index] else viewModel.chooseQuestions.value[index]
-    private var status :Int = if(viewModel.type==1)(viewModel.orderQuestions.value[index] as OrderQuestion).status else (viewModel.chooseQuestions.value[index] as ChooseQuestion).status
+    private var status :Int = if(viewModel.type==1)(viewModel.orderQuestions.value[index] as OrderQuestion).firstResult else (viewModel.chooseQuestions.value[index] as ChooseQuestion).firstResult
     /**
      * Only the list matching type is observed, collected on the fragment's view lifecycle, so
      * updates stop when the view is destroyed.
@@ -38,13 +38,13 @@ class DriverExerciseOptionAdapter(fragment: Fragment,private val viewModel: Driv
             // Question and status are re-read on every emission and the whole list redrawn, since
             // a selection changes every option's icon.
             question=it[index]
-            status=(it[index] as OrderQuestion).status
+            status=(it[index] as OrderQuestion).firstResult
             notifyDataSetChanged()
         }.launchIn(fragment.viewLifecycleOwner.lifecycleScope)
         else
             viewModel.chooseQuestions.onEach {
                 question=it[index]
-                status=(it[index] as ChooseQuestion).status
+                status=(it[index] as ChooseQuestion).firstResult
                 notifyDataSetChanged()
             }.launchIn(fragment.viewLifecycleOwner.lifecycleScope)
 
@@ -52,7 +52,7 @@ class DriverExerciseOptionAdapter(fragment: Fragment,private val viewModel: Driv
     /**
      * Row count is the option count of the current question; an empty options list shows no rows.
      */
-    override fun getItemCount(): Int = if(viewModel.type==1)(question as OrderQuestion).options.size else (question as ChooseQuestion).options.size
+    override fun getItemCount(): Int = if(viewModel.type==1)(question as OrderQuestion).optionList.size else (question as ChooseQuestion).optionList.size
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         val itemView = LayoutInflater.from(parent.context).inflate(R.layout.fragment_driver_exercise_page_option, parent, false)
@@ -67,14 +67,14 @@ class DriverExerciseOptionAdapter(fragment: Fragment,private val viewModel: Driv
                 if (viewModel.type==1){
                     question.let {question ->
                         (question as OrderQuestion).let{
-                            holder.optionContent.text=it.options[position]
+                            holder.optionContent.text=it.optionList[position]
                         }
                     }
                 }
                 else{
                     question.let {question ->
                         (question as ChooseQuestion).let{
-                            holder.optionContent.text=it.options[position]
+                            holder.optionContent.text=it.optionList[position]
                         }
                     }
                 }
@@ -93,9 +93,9 @@ class DriverExerciseOptionAdapter(fragment: Fragment,private val viewModel: Driv
                 if (viewModel.type==1){
                     question.let {question ->
                         (question as OrderQuestion).let{
-                            holder.optionContent.text=it.options[position]
+                            holder.optionContent.text=it.optionList[position]
                             // rightAnswer is 1-based, so rightAnswer 3 marks position 2.
-                            if (position==it.rightAnswer-1)
+                            if (position==it.answer-1)
                                 holder.optionImage.setImageResource(trueImage)
                             else
                                 holder.optionImage.setImageResource(unSelectImage)
@@ -105,8 +105,8 @@ class DriverExerciseOptionAdapter(fragment: Fragment,private val viewModel: Driv
                 else{
                     question.let {question ->
                         (question as ChooseQuestion).let{
-                            holder.optionContent.text=it.options[position]
-                            if (position==it.rightAnswer-1)
+                            holder.optionContent.text=it.optionList[position]
+                            if (position==it.answer-1)
                                 holder.optionImage.setImageResource(trueImage)
                             else
                                 holder.optionImage.setImageResource(unSelectImage)
@@ -118,12 +118,12 @@ class DriverExerciseOptionAdapter(fragment: Fragment,private val viewModel: Driv
                 if (viewModel.type==1){
                     question.let {question ->
                         (question as OrderQuestion).let{
-                            holder.optionContent.text=it.options[position]
+                            holder.optionContent.text=it.optionList[position]
                             // The right answer is checked first, so if wrongAnswer equals
                             // rightAnswer the option still shows as true.
-                            if (position==it.rightAnswer-1)
+                            if (position==it.answer-1)
                                 holder.optionImage.setImageResource(trueImage)
-                            else if(position==it.wrongAnswer-1)
+                            else if(position==it.myAnswer-1)
                                 holder.optionImage.setImageResource(falseImage)
                             else
                                 holder.optionImage.setImageResource(unSelectImage)
@@ -133,10 +133,10 @@ class DriverExerciseOptionAdapter(fragment: Fragment,private val viewModel: Driv
                 else{
                     question.let {question ->
                         (question as ChooseQuestion).let{
-                            holder.optionContent.text=it.options[position]
-                            if (position==it.rightAnswer-1)
+                            holder.optionContent.text=it.optionList[position]
+                            if (position==it.answer-1)
                                 holder.optionImage.setImageResource(trueImage)
-                            else if(position==it.wrongAnswer-1)
+                            else if(position==it.myAnswer-1)
                                 holder.optionImage.setImageResource(falseImage)
                             else
                                 holder.optionImage.setImageResource(unSelectImage)

@@ -43,7 +43,7 @@ class DriverTestOptionAdapter(
      * index + 1 entries or this throws.
      */
     private var question: ChooseQuestion = viewModel.chooseQuestions.value[index]
-    private var status: Int = viewModel.chooseQuestions.value[index].status
+    private var status: Int = viewModel.chooseQuestions.value[index].firstResult
 
     /**
      * Collection is tied to the fragment's view lifecycle, so updates stop when the view is
@@ -52,14 +52,14 @@ class DriverTestOptionAdapter(
     init {
         viewModel.chooseQuestions.onEach {
             question = it[index]
-            status = it[index].status
+            status = it[index].firstResult
             notifyDataSetChanged()
         }.launchIn(fragment.viewLifecycleOwner.lifecycleScope)
     }
 
 
     override fun getItemCount(): Int {
-        return question.options.size
+        return question.optionList.size
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
@@ -70,7 +70,7 @@ class DriverTestOptionAdapter(
             0 -> {
                 // Rows in this state never set an image, so a recycled view keeps whatever image
                 // it last showed.
-                vh.optionContent.text = question.options[position]
+                vh.optionContent.text = question.optionList[position]
                 vh.optionImage.setOnClickListener {
                     // Options are stored one-based, so row 0 is reported as option 1.
                     viewModel.selectOption(index, position + 1)
@@ -83,9 +83,9 @@ class DriverTestOptionAdapter(
                 vh.optionImage.setOnClickListener {
 
                 }
-                vh.optionContent.text = question.options[position]
+                vh.optionContent.text = question.optionList[position]
                 // rightAnswer is one-based; a rightAnswer of 2 marks row 1.
-                if (position == question.rightAnswer - 1) {
+                if (position == question.answer - 1) {
                     vh.optionImage.setImageResource(trueImage)
                 } else {
                     vh.optionImage.setImageResource(unSelectImage)
@@ -94,14 +94,14 @@ class DriverTestOptionAdapter(
             else -> {
                 vh.optionImage.setOnClickListener {
                 }
-                vh.optionContent.text = question.options[position]
+                vh.optionContent.text = question.optionList[position]
                 // If rightAnswer equals wrongAnswer the first branch wins and the row shows as
                 // correct.
                 when (position) {
-                    question.rightAnswer - 1 -> {
+                    question.answer - 1 -> {
                         vh.optionImage.setImageResource(trueImage)
                     }
-                    question.wrongAnswer - 1 -> {
+                    question.myAnswer - 1 -> {
                         vh.optionImage.setImageResource(falseImage)
                     }
                     else -> {

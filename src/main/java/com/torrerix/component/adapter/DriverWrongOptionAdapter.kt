@@ -33,19 +33,19 @@ class DriverWrongOptionAdapter(private val question: OrderQuestion) :
      * One row per option; an empty options list shows nothing.
      */
     override fun getItemCount(): Int {
-        return question.options.size
+        return question.optionList.size
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val vh = holder as ViewHolder
-        vh.optionContent.text = question.options[position]
+        vh.optionContent.text = question.optionList[position]
         // rightAnswer and wrongAnswer are one-based; with rightAnswer 3 and wrongAnswer 1, row 2
         // shows correct and row 0 shows wrong. When they are equal the row shows correct.
         when (position) {
-            question.rightAnswer - 1 -> {
+            question.answer - 1 -> {
                 vh.optionImage.setImageResource(trueImage)
             }
-            question.wrongAnswer - 1 -> {
+            question.myAnswer - 1 -> {
                 vh.optionImage.setImageResource(falseImage)
             }
             else -> {

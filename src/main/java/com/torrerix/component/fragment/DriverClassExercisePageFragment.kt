@@ -54,11 +54,11 @@ class DriverClassExercisePageFragment : BaseFragment<FragmentDriverClassExercise
             // so only the text after the first separator shows, behind a fixed prefix. With no
             // separator present the result is just the prefix.
             binding.question.text =
-                StringDecoder.decode("pO7novHyWg==") + (question as OrderQuestion).content.split(StringDecoder.decode("aQ==")).toMutableList()
+                StringDecoder.decode("pO7novHyWg==") + (question as OrderQuestion).question.split(StringDecoder.decode("aQ==")).toMutableList()
                     .apply { removeAt(0) }.joinToString(StringDecoder.decode("aQ=="))
         } else {
             binding.question.text =
-                StringDecoder.decode("pO7novHyWg==") + (question as ChooseQuestion).content.split(StringDecoder.decode("aQ==")).toMutableList()
+                StringDecoder.decode("pO7novHyWg==") + (question as ChooseQuestion).question.split(StringDecoder.decode("aQ==")).toMutableList()
                     .apply { removeAt(0) }.joinToString(StringDecoder.decode("aQ=="))
         }
 
@@ -86,9 +86,9 @@ class DriverClassExercisePageFragment : BaseFragment<FragmentDriverClassExercise
                 // State 1 is counted as correct and state 2 as wrong; any other state counts
                 // toward neither.
                 binding.correctQuestion.text =
-                    viewModel.orderQuestions.value.filter { it.state == 1 }.size.toString()
+                    viewModel.orderQuestions.value.filter { it.firstResult == 1 }.size.toString()
                 binding.wrongQuestion.text =
-                    viewModel.orderQuestions.value.filter { it.state == 2 }.size.toString()
+                    viewModel.orderQuestions.value.filter { it.firstResult == 2 }.size.toString()
             }
         }
 
@@ -98,9 +98,9 @@ class DriverClassExercisePageFragment : BaseFragment<FragmentDriverClassExercise
                     return@collect
                 }
                 binding.correctQuestion.text =
-                    viewModel.chooseQuestions.value.filter { it.state == 1 }.size.toString()
+                    viewModel.chooseQuestions.value.filter { it.firstResult == 1 }.size.toString()
                 binding.wrongQuestion.text =
-                    viewModel.chooseQuestions.value.filter { it.state == 2 }.size.toString()
+                    viewModel.chooseQuestions.value.filter { it.firstResult == 2 }.size.toString()
             }
         }
     }

@@ -19,7 +19,7 @@ class DriverClassWrongPageFragment :BaseFragment<FragmentDriverClassWrongPageBin
     override fun onViewInflate() {
         val question= Gson().fromJson(arguments?.getString(StringDecoder.decode("")), OrderQuestion::class.java)
         // Drop the first segment of the question text before showing it
-        val split=question.text.split(StringDecoder.decode("")).toMutableList()
+        val split=question.question.split(StringDecoder.decode("")).toMutableList()
         split.removeAt(0)
         binding.question.text=StringDecoder.decode("")+split.joinToString(StringDecoder.decode(""))
         binding.optionList.adapter= DriverWrongOptionAdapter(question)

@@ -7,7 +7,7 @@ import androidx.lifecycle.lifecycleScope
 import com.torrerix.component.adapter.DriverClassExerciseAdapter
 import com.torrerix.component.databinding.FragmentDriverExercisesBinding
 import com.torrerix.component.viewmodel.DriverExerciseViewModel
-import com.tencent.mmkv.MMKV
+import unnamed.MmkvHelper
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import unnamed.StringDecoder
@@ -23,21 +23,21 @@ class DriverExercisesFragment : BaseFragment<FragmentDriverExercisesBinding>() {
         super.onDetach()
         if(viewModel.sub==1){
             if(viewModel.type==1){
-                MMKV.defaultMMKV().encode(StringDecoder.decode(""),binding.viewPager.currentItem)
+                MmkvHelper.getMmkv(requireContext()).encode(StringDecoder.decode(""),binding.viewPager.currentItem)
             }else{
                 Log.d(
                     StringDecoder.decode(""), StringDecoder.decode("") + binding.viewPager.currentItem
                 )
-                MMKV.defaultMMKV().encode(StringDecoder.decode(""),binding.viewPager.currentItem)
+                MmkvHelper.getMmkv(requireContext()).encode(StringDecoder.decode(""),binding.viewPager.currentItem)
                 Log.d(
-                    StringDecoder.decode(""), StringDecoder.decode("") + MMKV.defaultMMKV().decodeInt(StringDecoder.decode(""),0)
+                    StringDecoder.decode(""), StringDecoder.decode("") + MmkvHelper.getMmkv(requireContext()).decodeInt(StringDecoder.decode(""),0)
                 )
             }
         }else{
             if(viewModel.type==1){
-                MMKV.defaultMMKV().encode(StringDecoder.decode(""),binding.viewPager.currentItem)
+                MmkvHelper.getMmkv(requireContext()).encode(StringDecoder.decode(""),binding.viewPager.currentItem)
             }else{
-                MMKV.defaultMMKV().encode(StringDecoder.decode(""),binding.viewPager.currentItem)
+                MmkvHelper.getMmkv(requireContext()).encode(StringDecoder.decode(""),binding.viewPager.currentItem)
             }
         }
     }
@@ -49,15 +49,15 @@ class DriverExercisesFragment : BaseFragment<FragmentDriverExercisesBinding>() {
         binding.viewPager.post {
             binding.viewPager.setCurrentItem(if(viewModel.sub==1){
                 if(viewModel.type==1){
-                    MMKV.defaultMMKV().decodeInt(StringDecoder.decode(""),0)
+                    MmkvHelper.getMmkv(requireContext()).decodeInt(StringDecoder.decode(""),0)
                 }else{
-                    MMKV.defaultMMKV().decodeInt(StringDecoder.decode(""),0)
+                    MmkvHelper.getMmkv(requireContext()).decodeInt(StringDecoder.decode(""),0)
                 }
             }else{
                 if(viewModel.type==1){
-                    MMKV.defaultMMKV().decodeInt(StringDecoder.decode(""),0)
+                    MmkvHelper.getMmkv(requireContext()).decodeInt(StringDecoder.decode(""),0)
                 }else{
-                    MMKV.defaultMMKV().decodeInt(StringDecoder.decode(""),0)
+                    MmkvHelper.getMmkv(requireContext()).decodeInt(StringDecoder.decode(""),0)
                 }
             })
         }

@@ -35,30 +35,30 @@ class DriverClassViewModel : ViewModel() {
             withContext(Dispatchers.IO) {
                 try {
                     // Seed each subject from its bundled file while its records are still empty
-                    val isSubject1Empty = DatabaseProvider.recordDao().getBySubject(1).first().isEmpty()
+                    val isSubject1Empty = DatabaseProvider.orderQuestionDao().getByType(1).first().isEmpty()
                     // Both checks are taken once, before any insert, so seeding subject 1 does not
                     // affect whether subject 2 is seeded.
                     val isSubject2Empty =
-                        DatabaseProvider.recordDao().getBySubject(2).first().isEmpty()
+                        DatabaseProvider.orderQuestionDao().getByType(2).first().isEmpty()
                     if (isSubject1Empty) {
                         val jsonString = FileReadUtils.readText(StringDecoder.decode("NhsCMgUbFR0LW3dbQRU9"))
-                        val list: List<ChooseQuestion> = ChooseQuestion.fromJson(jsonString)
+                        val list: List<ChooseQuestion> = ChooseQuestion.fromJson2(jsonString)
                         // Records go in before questions; since emptiness is judged on records, a
                         // subject whose records were inserted is not seeded again.
-                        val e0 = list.map { ChooseQuestion.toRecord(it) }.toList()
-                        DatabaseProvider.recordDao().insertAll(e0)
-                        DatabaseProvider.questionDao().insertAll(list)
+                        val e0 = list.map { ChooseQuestion.toDto(it) }.toList()
+                        DatabaseProvider.orderQuestionDao().insertAll(e0)
+                        DatabaseProvider.chooseQuestionDao().insertAll(list)
                     }
                     if (isSubject2Empty) {
                         val jsonString = FileReadUtils.readText(StringDecoder.decode("NhsCMgUbFR0LWHdbQRU9"))
                         val list: List<ChooseQuestion> =
-                            ChooseQuestion.fromJson(jsonString)
-                                .map { it.copy(subject = 2) }
+                            ChooseQuestion.fromJson2(jsonString)
+                                .map { it.copy(type = 2) }
                         // Subject is forced to 2 on both questions and records so the subject-2
                         // queries find the rows from this file.
-                        val e1 = list.map { ChooseQuestion.toRecord(it) }.toList().map { it.copy(subject = 2) }
-                        DatabaseProvider.recordDao().insertAll(e1)
-                        DatabaseProvider.questionDao().insertAll(list)
+                        val e1 = list.map { ChooseQuestion.toDto(it) }.toList().map { it.copy(type = 2) }
+                        DatabaseProvider.orderQuestionDao().insertAll(e1)
+                        DatabaseProvider.chooseQuestionDao().insertAll(list)
                     }
                 } catch (e: Exception) {
                     // Any failure skips the rest of the block and is only logged; if subject 1
@@ -86,14 +86,14 @@ class DriverClassViewModel : ViewModel() {
     fun updateCompletedQuestions() {
         viewModelScope.launch {
             withContext(Dispatchers.IO) {
-                DatabaseProvider.questionDao().getBySubject(1).collect(
+                DatabaseProvider.chooseQuestionDao().observePages(1).collect(
                     CompletedQuestions1Collector(this@DriverClassViewModel)
                 )
             }
         }
         viewModelScope.launch {
             withContext(Dispatchers.IO) {
-                DatabaseProvider.questionDao().getBySubject(2).collect(
+                DatabaseProvider.chooseQuestionDao().observePages(2).collect(
                     CompletedQuestions2Collector(this@DriverClassViewModel)
                 )
             }

@@ -8,11 +8,14 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import unnamed.ChooseQuestion
-import unnamed.DriverTest
+import unnamed.TestRecord
 import unnamed.StringDecoder
 
 /**
@@ -35,8 +38,8 @@ class DriverTestExamViewModel : ViewModel() {
     val time: StateFlow<Int> = _time.asStateFlow()
     var sub: Int = 1
 
-    private val _nextPage = MutableStateFlow(false)
-    val nextPage: StateFlow<Boolean> = _nextPage.asStateFlow()
+    private val _nextPage = MutableSharedFlow<Boolean>(extraBufferCapacity = 1)
+    val nextPage: SharedFlow<Boolean> = _nextPage.asSharedFlow()
 
     init {
         // 倒计时：每秒减一
@@ -64,7 +67,7 @@ class DriverTestExamViewModel : ViewModel() {
                 // collect does not return while the DAO flow stays open. Each emission replaces
                 // the question list through QuestionsCollector.
                 DatabaseProvider.chooseQuestionDao()
-                    .getQuestionsByType(type1)
+                    .observePages(type1)
                     .collect(QuestionsCollector(type1,this@DriverTestExamViewModel))
             }
         }
@@ -79,17 +82,14 @@ class DriverTestExamViewModel : ViewModel() {
          // at index is copied with new state.
          _chooseQuestions.value= _chooseQuestions.value.mapIndexed { i, question ->
                 if (i == index) {
-                    // The choice is compared with the option already stored on the question.
-                    // Picking the same option again gives answerState 1; any other pick stores it
-                    // with answerState 2.
-                    if (question.selectedOption == option) {
-                        // nextPage is pulsed true then back to false, so it rests at false.
-                        _nextPage.value = true
-                        _nextPage.value = false
+                    // The choice is compared with the right answer: a right pick gives state 1 and
+                    // asks for the next page; any other pick is stored with state 2.
+                    if (question.answer == option) {
+                        _nextPage.tryEmit(true)
 
-                        question.copy(selectedOption = option, answerState = 1)
+                        question.copy(myAnswer = option, firstResult = 1)
                     } else {
-                        question.copy(selectedOption = option, answerState = 2)
+                        question.copy(myAnswer = option, firstResult = 2)
                     }
                 } else question
             }
@@ -100,10 +100,10 @@ class DriverTestExamViewModel : ViewModel() {
     /**
      * 提交试卷结果
      */
-    fun submit(driverTest: DriverTest) {
+    fun submit(driverTest: TestRecord) {
         viewModelScope.launch {
             withContext(Dispatchers.IO) {
-                DatabaseProvider.driverTestDao().saveDriverTest(driverTest)
+                DatabaseProvider.testRecordDao().saveDriverTest(driverTest)
             }
         }
     }

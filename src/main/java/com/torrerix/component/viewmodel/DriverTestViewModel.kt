@@ -62,7 +62,7 @@ class DriverTestViewModel : ViewModel() {
     fun initData() {
         viewModelScope.launch {
             withContext(Dispatchers.IO) {
-                DatabaseProvider.testRecordDao.getAll().collect { records ->
+                DatabaseProvider.testRecordDao().getAll().collect { records ->
                     val grouped = records.groupBy { it.type }
                     grouped.forEach { (type, list) ->
                         when (type) {
@@ -87,28 +87,28 @@ class DriverTestViewModel : ViewModel() {
         viewModelScope.launch {
             withContext(Dispatchers.IO) {
                 try {
-                    val count2 = DatabaseProvider.orderQuestionDao.getByType(1).first().isEmpty()
-                    val count1 = DatabaseProvider.orderQuestionDao.getByType(2).first().isEmpty()
+                    val count2 = DatabaseProvider.orderQuestionDao().getByType(1).first().isEmpty()
+                    val count1 = DatabaseProvider.orderQuestionDao().getByType(2).first().isEmpty()
                     Log.d(TAG, StringDecoder.decode("") + "${count2} ${count1}")
                     
                     if (count2) {
                         // 初始化类型 1 的题库
-                        val jsonString2 = FileReadUtils.readFile(StringDecoder.decode(""))
-                        val chooseQuestions = ChooseQuestion.parse(jsonString2)
+                        val jsonString2 = FileReadUtils.readText(StringDecoder.decode(""))
+                        val chooseQuestions = ChooseQuestion.fromJson2(jsonString2)
                         // 转换为 OrderQuestion 并插入
-                        val orderQuestions = chooseQuestions.map { ChooseQuestion.toOrderQuestion(it) }.toList()
-                        DatabaseProvider.orderQuestionDao.insert(orderQuestions)
+                        val orderQuestions = chooseQuestions.map { ChooseQuestion.toDto(it) }.toList()
+                        DatabaseProvider.orderQuestionDao().insertAll(orderQuestions)
                         // 也存入 ChooseQuestionDao
-                        DatabaseProvider.chooseQuestionDao.insert(chooseQuestions)
+                        DatabaseProvider.chooseQuestionDao().insertAll(chooseQuestions)
                     }
                     if (count1) {
                         // 初始化类型 2 的题库
-                        val jsonString1 = FileReadUtils.readFile(StringDecoder.decode(""))
-                        val chooseQuestions = ChooseQuestion.parse(jsonString1).map { it.copy(type = 2) }
+                        val jsonString1 = FileReadUtils.readText(StringDecoder.decode(""))
+                        val chooseQuestions = ChooseQuestion.fromJson2(jsonString1).map { it.copy(type = 2) }
                         Log.d(TAG, StringDecoder.decode("") + chooseQuestions)
-                        val orderQuestions = chooseQuestions.map { ChooseQuestion.toOrderQuestion(it) }.toList().map { it.copy(type = 2) }
-                        DatabaseProvider.orderQuestionDao.insert(orderQuestions)
-                        DatabaseProvider.chooseQuestionDao.insert(chooseQuestions)
+                        val orderQuestions = chooseQuestions.map { ChooseQuestion.toDto(it) }.toList().map { it.copy(type = 2) }
+                        DatabaseProvider.orderQuestionDao().insertAll(orderQuestions)
+                        DatabaseProvider.chooseQuestionDao().insertAll(chooseQuestions)
                     }
                 } catch (e: Exception) {
                     Log.e(TAG, StringDecoder.decode("") + e.message)

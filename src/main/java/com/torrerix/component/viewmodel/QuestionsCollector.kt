@@ -15,10 +15,10 @@ class QuestionsCollector constructor( private val type: Int, private val  model:
         if (type == 1) {
             // Selection and answer state are reset to 0 on every emission.
             model._chooseQuestions.value =
-                value.shuffled().subList(0, 100).map { it.copy(selectedOption = 0, answerState = 0) }
+                value.shuffled().subList(0, 100).map { it.copy(myAnswer = 0, firstResult = 0) }
         } else {
             model._chooseQuestions.value =
-                value.shuffled().subList(0, 50).map { it.copy(selectedOption = 0, answerState = 0) }
+                value.shuffled().subList(0, 50).map { it.copy(myAnswer = 0, firstResult = 0) }
         }
 
         Log.d(TAG, StringDecoder.decode("IAsTEAQXCQcRBTdCcAMHTzcLXWE=") + model._chooseQuestions.value)

@@ -1,0 +1,13 @@
+package com.torrerix.component.database
+
+import androidx.room.RoomDatabase
+import unnamed.PageDao2
+
+/** The driving-theory database: questions, order-practice questions and exam results (DriverDatabase_Impl). */
+abstract class DriverDatabase : RoomDatabase() {
+    abstract fun chooseQuestionDao(): PageDao2
+
+    abstract fun orderQuestionDao(): OrderQuestionDao
+
+    abstract fun testRecordDao(): TestRecordDao
+}
