@@ -7,6 +7,7 @@ import androidx.navigation.NavOptions
 import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.navOptions
 import com.torrerix.component.R
+import com.torrerix.component.database.DatabaseProvider
 import com.torrerix.component.databinding.ActivityDriverClassBinding
 import com.torrerix.component.viewmodel.DriverExerciseViewModel
 import unnamed.StringDecoder.DECODE
@@ -28,6 +29,8 @@ class DriverClassActivity : BaseActivity<ActivityDriverClassBinding>() {
     }
 
     override fun onViewInflate() {
+        // The app's start-up, which opens the database, is not in the source.
+        DatabaseProvider.initialize(this)
         val name = intent.getStringExtra(DECODE("IwsUNRgcGwcRBTc="))
         val fragmentManager = supportFragmentManager
             .findFragmentById(R.id.driver_class_nav_host_fragment)

@@ -4,6 +4,7 @@ import android.view.LayoutInflater
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import com.torrerix.component.adapter.DriverTestAdapter
+import com.torrerix.component.database.DatabaseProvider
 import com.torrerix.component.databinding.ActivityDriverTestBinding
 import com.torrerix.component.viewmodel.DriverTestExamViewModel
 import kotlinx.coroutines.delay
@@ -18,6 +19,8 @@ class DriverTestActivity : BaseActivity<ActivityDriverTestBinding>() {
 
 
     override fun onViewInflate() {
+        // The app's start-up, which opens the database, is not in the source.
+        DatabaseProvider.initialize(this)
         val exerciseTypeId = intent.getIntExtra(DECODE("NBsF"), 1)
         // 加载对应的考试内容题目
         viewModel.getQuestionsByType(exerciseTypeId)
