@@ -40,11 +40,11 @@ class JourneyWestQueAdapter(
 
         // Unselected options stay transparent; a selected one is colored by whether correct is
         // true.
-        if (!item.isSelectedFlag) {
+        if (!item.isSelected) {
             holder.textView.setBackgroundColor(Color.TRANSPARENT)
         } else {
             // Compared with true so that a null correct falls to the second color.
-            if (item.correct == true) {
+            if (item.isCorrect == true) {
                 holder.textView.setBackgroundColor(Color.parseColor(StringDecoder.decode("ZFpUAjdFOQ==")))
             } else {
                 holder.textView.setBackgroundColor(Color.parseColor(StringDecoder.decode("ZCghdEZBSQ==")))

@@ -19,7 +19,7 @@ constructor(context: Context, attrs: AttributeSet? = null) :
     private val binding: ComponentViewCustomerServiceBinding =
         ComponentViewCustomerServiceBinding.inflate(LayoutInflater.from(context))
 
-    override fun loadContent() {
+    override fun initView() {
         addView(binding.root)
         // The icon image and click handler both read data, so they depend on setDataJson having
         // run first.
@@ -36,7 +36,7 @@ constructor(context: Context, attrs: AttributeSet? = null) :
         data = Gson().fromJson(dataJson, CustomerServiceViewData::class.java)
     }
 
-    override fun onReset() {
+    override fun onPause() {
     }
 
     override fun setDataListJson(dataListJson: String) {
@@ -48,6 +48,6 @@ constructor(context: Context, attrs: AttributeSet? = null) :
     override fun onRelease() {
     }
 
-    override fun onDestroy() {
+    override fun onDetach() {
     }
 }

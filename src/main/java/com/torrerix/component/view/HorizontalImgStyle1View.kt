@@ -37,7 +37,7 @@ class HorizontalImgStyle1View : JsonBaseView {
         addView(binding.root)
     }
 
-    override fun setupContent() {
+    override fun initView() {
         initViews()
         bindTitle()
     }
@@ -98,15 +98,15 @@ class HorizontalImgStyle1View : JsonBaseView {
     }
 
 
-    override fun release() {
+    override fun onRelease() {
 
     }
 
-    override fun reset() {
+    override fun onPause() {
 
     }
 
-    override fun recycle() {
+    override fun onDetach() {
 
     }
 }

@@ -74,13 +74,13 @@ class JourneyWestQueView : JsonBaseView {
 
     private fun getHttpData() {
         val jsonViewModel = JsonViewModel()
-        jsonViewModel.listLiveData().observe(this) {
+        jsonViewModel.liveData.observe(this) {
             questions = it.shuffled().toMutableList()
             val questionList = Gson().toJson(questions)
             MmkvHelper.getMmkv(context).putString(StringDecoder.decode(""), questionList)
             bindData()
         }
-        jsonViewModel.loadList(StringDecoder.decode(""), 1, 100, JourneyWestQuestionData::class.java, jsonViewModel.listLiveData())
+        jsonViewModel.requestList(StringDecoder.decode(""), 1, 100, JourneyWestQuestionData::class.java, jsonViewModel.liveData)
     }
 
     private fun bindData() {
@@ -153,7 +153,7 @@ class JourneyWestQueView : JsonBaseView {
         return list
     }
 
-    override fun onInitView() {
+    override fun initView() {
         setupRecyclerView()
         restoreState()
     }
@@ -162,13 +162,13 @@ class JourneyWestQueView : JsonBaseView {
         data = Gson().fromJson(dataJson, JourneyWestQueViewData::class.java)
     }
 
-    override fun onReset() { }
+    override fun onPause() { }
 
     override fun setDataListJson(dataListJson: String) { }
 
     override fun setViewJson(viewJson: String) { }
 
-    override fun saveState() {
+    override fun onDetach() {
         MmkvHelper.getMmkv(context).putInt(StringDecoder.decode(""), currentIndex)
         MmkvHelper.getMmkv(context).putInt(StringDecoder.decode(""), correctCount)
         MmkvHelper.getMmkv(context).putInt(StringDecoder.decode(""), wrongCount)

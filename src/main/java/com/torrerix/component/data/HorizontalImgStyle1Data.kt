@@ -1,0 +1,6 @@
+package com.torrerix.component.data
+
+data class HorizontalImgStyle1Data(
+    var url: String? = "",
+    var jumpUrl: String? = ""
+)

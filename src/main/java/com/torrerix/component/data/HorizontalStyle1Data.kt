@@ -1,0 +1,6 @@
+package com.torrerix.component.data
+
+data class HorizontalStyle1Data(
+    var title: String? = "",
+    var jumpUrl: String? = ""
+)

@@ -1,0 +1,7 @@
+package com.torrerix.component.data
+
+data class JourneyWestQueViewData(
+    var docImgUrl: String = "",
+    var docColor: String = "",
+    var titleImgUrl: String = "",
+) : BaseJsonViewData()

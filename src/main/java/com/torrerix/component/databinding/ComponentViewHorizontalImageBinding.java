@@ -1,0 +1,92 @@
+package com.torrerix.component.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+
+import com.torrerix.component.R;
+
+import unnamed.StringDecoder;
+
+/**
+ * Holds the root of R.layout.component_view_horizontal_image with its title, action label and
+ * horizontal image list.
+ */
+public final class ComponentViewHorizontalImageBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final TextView actionView;
+
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  @NonNull
+  public final TextView title;
+
+  private ComponentViewHorizontalImageBinding(@NonNull ConstraintLayout rootView,
+      @NonNull TextView actionView, @NonNull RecyclerView recyclerView, @NonNull TextView title) {
+    this.rootView = rootView;
+    this.actionView = actionView;
+    this.recyclerView = recyclerView;
+    this.title = title;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ComponentViewHorizontalImageBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ComponentViewHorizontalImageBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.component_view_horizontal_image, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ComponentViewHorizontalImageBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.action_view;
+      TextView actionView = rootView.findViewById(id);
+      if (actionView == null) {
+        break missingId;
+      }
+
+      id = R.id.recycler_view;
+      RecyclerView recyclerView = rootView.findViewById(id);
+      if (recyclerView == null) {
+        break missingId;
+      }
+
+      id = R.id.title;
+      TextView title = rootView.findViewById(id);
+      if (title == null) {
+        break missingId;
+      }
+
+      return new ComponentViewHorizontalImageBinding((ConstraintLayout) rootView, actionView,
+          recyclerView, title);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException(StringDecoder.decode("CgcUMhgcHVMKDyhEWwg2UmcYDiQGUg0aDAJ5eHZAcw==").concat(missingId));
+  }
+}
