@@ -14,7 +14,7 @@ import com.bumptech.glide.Glide as ImageLoader
 class CustomerServiceView @JvmOverloads
 constructor(context: Context, attrs: AttributeSet? = null) :
         JsonBaseView(context, attrs) {
-    // Set only by setDataJson; loadContent before that throws an uninitialized-property error.
+    // Set only by setDataJson; initView before that throws an uninitialized-property error.
     private lateinit var data: CustomerServiceViewData
     private val binding: ComponentViewCustomerServiceBinding =
         ComponentViewCustomerServiceBinding.inflate(LayoutInflater.from(context))

@@ -17,7 +17,7 @@ import unnamed.UrlOpener
 
 /**
  * Shows a title, an action label and a horizontal image list; data and dataList must be set before
- * setupContent, which reads them once.
+ * initView, which reads them once.
  */
 class HorizontalImgStyle1View : JsonBaseView {
 
