@@ -14,12 +14,12 @@ import com.bumptech.glide.Glide as ImageLoader
 class CustomerServiceView @JvmOverloads
 constructor(context: Context, attrs: AttributeSet? = null) :
         JsonBaseView(context, attrs) {
-    // Set only by setDataJson; loadContent before that throws an uninitialized-property error.
+    // Set only by setDataJson; initView before that throws an uninitialized-property error.
     private lateinit var data: CustomerServiceViewData
     private val binding: ComponentViewCustomerServiceBinding =
         ComponentViewCustomerServiceBinding.inflate(LayoutInflater.from(context))
 
-    override fun loadContent() {
+    override fun initView() {
         addView(binding.root)
         // The icon image and click handler both read data, so they depend on setDataJson having
         // run first.
@@ -36,7 +36,7 @@ constructor(context: Context, attrs: AttributeSet? = null) :
         data = Gson().fromJson(dataJson, CustomerServiceViewData::class.java)
     }
 
-    override fun onReset() {
+    override fun onPause() {
     }
 
     override fun setDataListJson(dataListJson: String) {
@@ -48,6 +48,6 @@ constructor(context: Context, attrs: AttributeSet? = null) :
     override fun onRelease() {
     }
 
-    override fun onDestroy() {
+    override fun onDetach() {
     }
 }

@@ -17,7 +17,7 @@ import unnamed.UrlOpener
 
 /**
  * Shows a title, an action label and a horizontal image list; data and dataList must be set before
- * setupContent, which reads them once.
+ * initView, which reads them once.
  */
 class HorizontalImgStyle1View : JsonBaseView {
 
@@ -37,7 +37,7 @@ class HorizontalImgStyle1View : JsonBaseView {
         addView(binding.root)
     }
 
-    override fun setupContent() {
+    override fun initView() {
         initViews()
         bindTitle()
     }
@@ -98,15 +98,15 @@ class HorizontalImgStyle1View : JsonBaseView {
     }
 
 
-    override fun release() {
+    override fun onRelease() {
 
     }
 
-    override fun reset() {
+    override fun onPause() {
 
     }
 
-    override fun recycle() {
+    override fun onDetach() {
 
     }
 }
