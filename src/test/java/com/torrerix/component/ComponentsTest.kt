@@ -84,6 +84,13 @@ class ComponentsTest {
     }
 
     @Test
+    fun topCropShowsTheTopHalfOfItsImage() {
+        val image = Bitmap.createBitmap(100, 200, ARGB_8888).apply { eraseColor(Color.BLUE); Canvas(this).drawRect(0f, 0f, 100f, 100f, Paint().apply { color = Color.RED }) }
+        val v = show(TopCropImageView(host).apply { setImageBitmap(image) }, 200, 200)
+        assertEquals(Color.RED, pixel(v, 100, 190))
+    }
+
+    @Test
     fun strokeTextOutlinesText() {
         val attrs = Robolectric.buildAttributeSet().addAttribute(R.attr.strokeColor, "#ff0000").addAttribute(R.attr.strokeWidth, "4dp").build()
         val v = show(StrokeTextView(host, attrs).apply { text = "Ab"; textSize = 40f; setTextColor(Color.WHITE) }, 200, 100)
