@@ -40,14 +40,6 @@ public final class MMKV {
         return prefs.getInt(key, defaultValue);
     }
 
-    public long getLong(String key, long defaultValue) {
-        return prefs.getLong(key, defaultValue);
-    }
-
-    public float getFloat(String key, float defaultValue) {
-        return prefs.getFloat(key, defaultValue);
-    }
-
     public boolean getBoolean(String key, boolean defaultValue) {
         return prefs.getBoolean(key, defaultValue);
     }
@@ -58,16 +50,6 @@ public final class MMKV {
 
     public MMKV putInt(String key, int value) {
         prefs.edit().putInt(key, value).apply();
-        return this;
-    }
-
-    public MMKV putLong(String key, long value) {
-        prefs.edit().putLong(key, value).apply();
-        return this;
-    }
-
-    public MMKV putBoolean(String key, boolean value) {
-        prefs.edit().putBoolean(key, value).apply();
         return this;
     }
 

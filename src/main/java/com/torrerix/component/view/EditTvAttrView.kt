@@ -24,7 +24,7 @@ class EditTvAttrView @JvmOverloads constructor(
         addView(edit, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT))
     }
 
-    fun setThemeColor(color: String) {
+    fun setThemeColor(color: String?) {
         edit.setTextColor(Color.parseColor(color))
     }
 }
