@@ -9,7 +9,9 @@ import com.torrerix.component.databinding.ActivityDriverTestBinding
 import com.torrerix.component.viewmodel.DriverTestExamViewModel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.first
 import unnamed.StringDecoder.DECODE
+import unnamed.TestRecord
 
 class DriverTestActivity : BaseActivity<ActivityDriverTestBinding>() {
 
@@ -42,6 +44,11 @@ class DriverTestActivity : BaseActivity<ActivityDriverTestBinding>() {
                     binding.viewPager.setCurrentItem(binding.viewPager.currentItem + 1)
                 }
             }
+        }
+        // The exam ends when every question has an answer: its score, out of 100, is saved once.
+        lifecycleScope.launchWhenCreated {
+            val answered = viewModel.chooseQuestions.first { it.isNotEmpty() && it.none { q -> q.myAnswer == 0 } }
+            viewModel.submit(TestRecord(type = viewModel.sub, score = answered.count { it.firstResult == 1 } * 100 / answered.size))
         }
     }
 

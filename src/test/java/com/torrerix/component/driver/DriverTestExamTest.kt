@@ -7,11 +7,13 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.torrerix.component.R
 import com.torrerix.component.activity.DriverTestActivity
+import com.torrerix.component.database.DatabaseProvider
 import com.torrerix.component.settle
 import com.torrerix.component.util.FileReadUtils
 import com.torrerix.component.viewmodel.DriverTestExamViewModel
 import com.torrerix.component.viewmodel.QuestionsCollector
 import com.torrerix.component.viewsOf
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -22,6 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import unnamed.ChooseQuestion
 import unnamed.OrderQuestion
+import unnamed.TestRecord
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -55,6 +58,10 @@ class DriverTestExamTest {
         assertEquals(2, model.chooseQuestions.value[1].firstResult)
         val page = (pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(1)!!.itemView
         assertEquals(listOf("1", "1"), listOf(R.id.correct_question, R.id.wrong_question).map { page.findViewById<TextView>(it).text.toString() })
+        // Answering the rest ends the exam: one right answer of 100 is saved as score 1 for subject 1.
+        (2 until 100).forEach { model.selectOption(it, model.chooseQuestions.value[it].answer % 4 + 1) }
+        assertTrue(settle { runBlocking { DatabaseProvider.testRecordDao().getAll().first() }.isNotEmpty() })
+        assertEquals(listOf(TestRecord(1, 1, 1)), runBlocking { DatabaseProvider.testRecordDao().getAll().first() })
     }
 
     @Test
