@@ -17,7 +17,7 @@ class FlexibleType(override val lowerBound: SimpleType, val upperBound: SimpleTy
 
     @Override
     override fun replaceAttributes(attributes: TypeAttributes): FlexibleType {
-        return FlexibleType(lowerBound.replaceAttributesWith(attributes), upperBound)
+        return FlexibleType(lowerBound.replaceAttributesWith(attributes), upperBound.replaceAttributesWith(attributes))
     }
 
     @Override

@@ -17,10 +17,10 @@ object TaskExecutor {
 
     object ThreadPoolProvider : Function0<Any> {
         override fun invoke(): Any {
-            // At most 6 threads and 8 queued tasks; beyond that ThreadPoolExecutor rejects the
-            // submission with its default handler.
+            // At most 6 threads (core threads too) and 8 queued tasks; beyond that
+            // ThreadPoolExecutor rejects the submission with its default handler.
             return ThreadPoolExecutor(
-                threadCount, 6,
+                threadCount.coerceAtMost(6), 6,
                 10, TimeUnit.SECONDS,
                 ArrayBlockingQueue(8)
             )
