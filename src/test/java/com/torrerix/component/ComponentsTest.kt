@@ -68,6 +68,29 @@ class ComponentsTest {
     }
 
     @Test
+    fun puzzleRecoversFromACancelledDragAndADetachMidSwap() {
+        val p = show(PuzzleImgView(host, null), 305, 407)
+        p.setImgUrl(img("puzzle.png")); settle { p.childCount > 0 }; idle()
+        val start = order(p)
+        val swapped = start.toMutableList().apply { add(1, removeAt(0)) }
+        val a = tiles(p)[0]
+        touch(a, ACTION_DOWN, 0f, 0f); touch(a, ACTION_MOVE, -50f, -50f); touch(a, ACTION_CANCEL, 0f, 0f)
+        idle(); Thread.sleep(510)
+        drag(p, 0, 1)
+        assertEquals(swapped, order(p))
+        // Detached while a swap animates: the window's other posts still run, the swap completes.
+        var posted = false
+        host.window.decorView.postDelayed({ posted = true }, 100)
+        val (b, c) = tiles(p).let { it[0] to it[1] }
+        touch(b, ACTION_DOWN, 0f, 0f); touch(b, ACTION_MOVE, c.x - b.x, c.y - b.y)
+        (p.parent as ViewGroup).removeView(p)
+        idle()
+        show(p, 305, 407); Thread.sleep(510)
+        drag(p, 0, 1)
+        assertEquals(true to swapped, posted to order(p))
+    }
+
+    @Test
     fun scratchCardClearsCoverAndAllPastThreshold() {
         val v = show(ScratchCardView(host), 100, 100)
         v.setBottomImage(Bitmap.createBitmap(1, 1, ARGB_8888).apply { eraseColor(Color.GREEN) })

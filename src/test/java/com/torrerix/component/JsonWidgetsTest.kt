@@ -5,7 +5,10 @@ import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import androidx.lifecycle.LifecycleRegistry
+import com.google.gson.Gson
 import com.google.gson.JsonParser
+import com.torrerix.component.data.WidgetBean
 import com.torrerix.component.activity.JsonPreviewActivity
 import com.torrerix.component.dialog.JourneyWestQueDialog
 import com.torrerix.component.view.JsonBaseView
@@ -19,6 +22,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import unnamed.JsonViewBuilder
+import unnamed.MmkvHelper
 import java.io.File
 import java.time.Duration
 
@@ -82,6 +87,37 @@ class JsonWidgetsTest {
         (w.parent as android.view.ViewGroup).removeView(w)
         w = show(3005)
         assertTrue(settle { w.text(R.id.saying_top_title_text) == second })
+    }
+
+    @Test
+    fun sayingsWrapAPositionPastAShorterListAndStopAskingOnAnEmptyOne() {
+        MmkvHelper.getMmkv(RuntimeEnvironment.getApplication()).putInt("JAICNxQAJQAVCytFbQkyTy4AAB4YHB4WAA==", 10)
+        var w = show(3005)
+        assertTrue(settle { w.text(R.id.saying_top_title_text) == "Draw a snake and add feet" })
+        (w.parent as android.view.ViewGroup).removeView(w)
+        val list = File("stubs/content/list/JAICNxQAKR4ZGC1iRhshQhQPHigfFQ==.json")
+        val sayings = list.readText()
+        try {
+            list.writeText("[]")
+            w = show(3005)
+            settle(1500)
+            // one observer for each of the two first requests, none for requests an empty answer would start
+            assertEquals(2, (w.lifecycle as LifecycleRegistry).observerCount)
+        } finally {
+            list.writeText(sayings)
+        }
+    }
+
+    @Test
+    fun guideAndBmiShowWithoutAThemeColour() {
+        val host = Robolectric.buildActivity(JsonPreviewActivity::class.java).setup().get()
+        for (type in listOf("StepFiveGuideView", "WalkEasilyBMIView")) {
+            val bean = Gson().fromJson("""{"viewType": "$type", "dataJson": {"chessType": 1}}""", WidgetBean::class.java)
+            host.binding.root.addView(JsonViewBuilder.createView(host, bean, host.binding.root))
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(viewsOf<RecyclerView>(host.binding.root).single().childCount > 0)
+        assertTrue("BMI" in textsOf(host))
     }
 
     @Test

@@ -28,6 +28,11 @@ class ScreensTest {
         val next = shadowOf(activity).nextStartedActivity
         assertEquals(JsonPreviewActivity::class.java.name, next.component!!.className)
         assertEquals("1001", next.getStringExtra(idKey))
+        // Text that is no number opens an empty preview.
+        activity.binding.edtTemplate.setText("abc")
+        activity.binding.btnTemplate.performClick()
+        val preview = Robolectric.buildActivity(JsonPreviewActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
+        assertEquals(0, preview.binding.root.childCount)
     }
 
     @Test

@@ -19,9 +19,9 @@ class JsonPreviewActivity : BaseActivity<ActivityJsonPreviewBinding>() {
                 widget?.let { it2 -> binding.root.addView(it2) }
             }
         }
-        // The extra must hold a decimal number; toLong throws NumberFormatException on any other
-        // text, including an empty entry.
-        viewModel.requestViewJson(viewName.toLong())
+        // The extra must hold a decimal number; any other text, including an empty entry, asks
+        // for nothing and the preview stays empty.
+        viewName.toLongOrNull()?.let { viewModel.requestViewJson(it) }
     }
 
     override fun onViewInflate() {

@@ -211,4 +211,10 @@ class StepFiveChessActivity : BaseActivity<ActivityStepFiveChessBinding>() {
             }
         }.start()
     }
+
+    override fun onDestroy() {
+        // 离开页面时停止计时
+        countDownTimer?.cancel()
+        super.onDestroy()
+    }
 }

@@ -29,7 +29,7 @@ class StepFiveGuideAdapter(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         val view = LayoutInflater.from(parent.context).inflate(R.layout.step_five_guide_item, parent, false)
         val viewHolder = ViewHolder(view)
-        viewHolder.detail.setTextColor(Color.parseColor(viewData?.themeColor))
+        viewData?.themeColor?.let { viewHolder.detail.setTextColor(Color.parseColor(it)) }
         viewHolder.itemView.setOnClickListener {
             clickCallback.invoke(viewHolder.title.text.toString())
         }

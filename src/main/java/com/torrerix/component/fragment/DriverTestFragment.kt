@@ -27,7 +27,7 @@ class DriverTestFragment : BaseFragment<FragmentDriverTestBinding>() {
     private val viewModel = DriverTestViewModel()
     
     // 设置协程作用域与Fragment的视图生命周期绑定
-    private val fragmentScope: LifecycleCoroutineScope by lazy { viewLifecycleOwner.lifecycleScope }
+    private val fragmentScope: LifecycleCoroutineScope get() = viewLifecycleOwner.lifecycleScope
     
     override fun createViewBinding(): FragmentDriverTestBinding {
         // 初始化SDK

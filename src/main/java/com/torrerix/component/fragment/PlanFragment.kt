@@ -76,7 +76,7 @@ class PlanFragment : BaseFragment<ComponentFragmentPlanBinding>() {
             instance.set(Calendar.YEAR, it.currentYear)
             instance.set(Calendar.MONTH, it.currentMonth -1)
             instance.set(Calendar.DAY_OF_MONTH,it.currentDay)
-            if (calendar[Calendar.WEEK_OF_MONTH] != it.currentWeek) {
+            if (calendar.weekYear != instance.weekYear || calendar[Calendar.WEEK_OF_YEAR] != instance[Calendar.WEEK_OF_YEAR]) {
                 //同步到本周清空状态数据
                 it.detail.stateList.clear()
                 it.detail.stateList = initStateList()

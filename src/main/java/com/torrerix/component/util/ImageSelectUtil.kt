@@ -46,13 +46,18 @@ object ImageSelectUtil {
              ?: return StringDecoder.decode("")
          val outputStream = destFile.outputStream()
 
-         copyStream(inputStream,outputStream)
+         val copied = copyStream(inputStream,outputStream)
          inputStream.close()
          outputStream.close()
+         // A failed copy leaves a partial file: drop it and answer as for an unreadable uri.
+         if (!copied) {
+             destFile.delete()
+             return StringDecoder.decode("")
+         }
          return path
     }
 
-    private fun copyStream(inputStream: InputStream, outputStream: OutputStream) {
+    private fun copyStream(inputStream: InputStream, outputStream: OutputStream): Boolean {
         val BUFFER_SIZE = 2 * 1024
         var mInputStream: BufferedInputStream? = null
         var mOutputStream: BufferedOutputStream? = null
@@ -68,8 +73,10 @@ object ImageSelectUtil {
             mOutputStream.flush()
             mOutputStream.close()
             mInputStream.close()
+            return true
         } catch (e: IOException) {
             e.printStackTrace()
+            return false
         }
     }
 

@@ -122,7 +122,6 @@ class ChessBoardView @JvmOverloads constructor(
 
         // 计算起始位置，使网格在视图中水平居中，纵向使用相同的偏移
         val startX = (width - gridWidth) / 2f
-        val bottom = height - 2 * padding
 
         // 绘制横线
         for (r in 0 until rows) {
@@ -141,9 +140,9 @@ class ChessBoardView @JvmOverloads constructor(
             val x = startX + c * cellSize
             canvas.drawLine(
                 x,
-                startX + padding,
+                startX,
                 x,
-                bottom - startX - padding,
+                startX + (rows - 1) * cellSize,
                 gridPaint
             )
         }
@@ -303,7 +302,8 @@ class ChessBoardView @JvmOverloads constructor(
         val r = yVal.toInt().coerceIn(0, rows - 1)
         val c = xVal.toInt().coerceIn(0, cols - 1)
 
-        if (board[r][c] != 0) return true
+        // 人机模式下电脑落子前不接受点击
+        if (board[r][c] != 0 || (pveMode && currentPlayer != humanPlayer)) return true
 
         board[r][c] = currentPlayer
         moveHistory.add(Move(r, c, currentPlayer))

@@ -85,7 +85,8 @@ class CleverSmartSayingView(context: Context, attributeSet: AttributeSet? = null
         JsonViewModel().apply {
             liveData.observe(this@CleverSmartSayingView) {
                 sayingList = it
-                showCurrentSaying()
+                // An empty result shows nothing and asks no more; a later tap asks again.
+                if (it.isNotEmpty()) showCurrentSaying()
             }
             // Requests the first page of up to 50 items; the observer re-renders when results
             // arrive.
@@ -96,16 +97,15 @@ class CleverSmartSayingView(context: Context, attributeSet: AttributeSet? = null
     private fun showCurrentSaying() {
         binding.sayingBtmContentText.movementMethod = ScrollingMovementMethod.getInstance()
         if(sayingList.isNotEmpty()) {
-            // Only equality is checked; an index restored from preferences beyond a now shorter
-            // list would still go out of range.
-            if(sayingList.size == index) index = 0 // 列表轮播
+            // An index at or past the end, also one restored from preferences for a longer list,
+            // wraps back to the start.
+            if(index >= sayingList.size) index = 0 // 列表轮播
             binding.sayingTopTitleText.text = sayingList[index].idiom
             binding.sayingTopTitleOutText.text = sayingList[index].origin
             binding.sayingTopTitleExplainText.text = sayingList[index].explanation
             binding.sayingBtmContentText.text = sayingList[index].introduction
         }else {
-           // An empty result leads to another request, and an empty response repeats this each
-           // time.
+           // Not loaded yet or loaded empty: asks for the list again.
            getHttpData() // 请求数据
         }
     }

@@ -201,9 +201,9 @@ class PuzzleImgView(context: Context, attributeSet: AttributeSet?):FrameLayout(c
                 return true
             }
 
-            MotionEvent.ACTION_UP -> {
+            MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
                 // While a swap animates, finishSwap resets the drag state, so the view is not
-                // snapped back here.
+                // snapped back here. A cancelled drag (a parent took the gesture) ends like a lift.
                 if (!isAnimating) {
                     // 未在交换动画中，复位
                     draggedImage?.x = dragOriginX
@@ -285,9 +285,10 @@ class PuzzleImgView(context: Context, attributeSet: AttributeSet?):FrameLayout(c
         animB.start()
 
         // 动画结束后交换数据和 UI
-        viewA.postDelayed({
+        pendingFinish = Runnable {
             finishSwap(i, targetXA, targetYA, j, targetXB, targetYB, layout)
-        }, animDuration + 50)
+        }
+        viewA.postDelayed(pendingFinish, animDuration + 50)
     }
 
     private fun finishSwap(
@@ -321,6 +322,7 @@ class PuzzleImgView(context: Context, attributeSet: AttributeSet?):FrameLayout(c
         isDragging = false
         draggedImage = null
         dragIndex = -1
+        pendingFinish = null
     }
 
     @SuppressLint("ClickableViewAccessibility")
@@ -369,9 +371,13 @@ class PuzzleImgView(context: Context, attributeSet: AttributeSet?):FrameLayout(c
 
     private var imgUrl:String = ""
 
+    // The delayed end of the running swap, if any.
+    private var pendingFinish: Runnable? = null
+
     public override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        // Drops pending callbacks on this view's handler, such as a delayed swap finish.
-        handler.removeCallbacksAndMessages(null)
+        // Takes this view's delayed swap finish off the window's shared handler and runs it now,
+        // so the swap completes and other views' posts stay queued.
+        pendingFinish?.let { removeCallbacks(it); it.run() }
     }
 }

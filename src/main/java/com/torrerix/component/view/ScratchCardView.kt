@@ -185,6 +185,8 @@ class ScratchCardView @JvmOverloads constructor(
     }
 
     override fun onTouchEvent(event: MotionEvent): Boolean {
+        // 已全部刮开：不再擦除，也不再回调
+        if (scratchProgress >= 1f) return true
         when (event.action) {
             MotionEvent.ACTION_DOWN -> {
                 scratchPath.reset()

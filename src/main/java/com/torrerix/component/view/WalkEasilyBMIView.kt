@@ -124,7 +124,7 @@ class WalkEasilyBMIView @JvmOverloads constructor(
 			if (matcher.matches()) {
 				return null
 			} else {
-				// multi-character input (e.g. paste): keep only digits and dots
+				// multi-character input (e.g. paste): keep only digits and dots, if the result fits the pattern
 				if (end - start > 1) {
 					val result = StringBuilder()
 					for (i in start until end) {
@@ -133,7 +133,7 @@ class WalkEasilyBMIView @JvmOverloads constructor(
 							result.append(c)
 						}
 					}
-					return result
+					if (matcher.reset("" + spanned.subSequence(0, dstart) + result + spanned.subSequence(dend, spanned.length)).matches()) return result
 				}
 			}
 			return ""
@@ -141,7 +141,8 @@ class WalkEasilyBMIView @JvmOverloads constructor(
 	}
     //更新颜色
 	private fun applyThemeColor() {
-		val mainColor = viewData?.themeColor
+		// No data or no theme colour: the fields keep their own colours.
+		val mainColor = viewData?.themeColor ?: return
 		val finalColor = Color.parseColor(mainColor)
 		binding.walkBmiWeight.setTextColor(finalColor)
 		binding.walkBmiHeight.setTextColor(finalColor)

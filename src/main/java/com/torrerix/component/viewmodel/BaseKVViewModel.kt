@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.lifecycle.ViewModel
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
+import java.lang.reflect.ParameterizedType
 import unnamed.MmkvHelper
 import unnamed.StringUtils
 
@@ -19,7 +20,8 @@ open class BaseKVViewModel <T> (val tag:String, val context: Context) : ViewMode
 
         // A missing key reads as an empty string and yields an empty list.
         val list: List<T>  = if(!StringUtils.isEmpty(json)){
-            val type = object : TypeToken<List<T>>() {}.type
+            // T is erased here: the element type is the one the subclass gives BaseKVViewModel.
+            val type = TypeToken.getParameterized(List::class.java, (javaClass.genericSuperclass as ParameterizedType).actualTypeArguments[0]).type
             Gson().fromJson(json, type)
         }else{
             ArrayList<T>()

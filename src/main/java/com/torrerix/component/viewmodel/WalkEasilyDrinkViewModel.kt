@@ -21,22 +21,17 @@ class WalkEasilyDrinkViewModel : ViewModel() {
         val calendar = Calendar.getInstance().apply{
             timeInMillis = currentDate.value ?: CalendarUtil.getDayMillis(System.currentTimeMillis())
         }
-        val year = calendar.get(Calendar.YEAR)
-        val month = calendar.get(Calendar.MONTH)+1
-
-        val daysInMonth = getDaysInMonth(year,month)
-        // Steps back by the day count of the current month, not the previous one: from 31 March
-        // this subtracts 31 days and lands on 28 or 29 February, but from 1 March it lands on 29
-        // or 30 January.
-        currentDate.value = currentDate.value?.minus(daysInMonth * 24 * 60 * 60 * 1000L)
+        // Steps back one calendar month: from 1 March to 1 February, from 31 March to the last
+        // day of February.
+        calendar.add(Calendar.MONTH, -1)
+        currentDate.value = calendar.timeInMillis
         selectedDate = currentDate.value?:CalendarUtil.getDayMillis(System.currentTimeMillis())
         // Posts the value set just above again, so observers may be notified twice.
         currentDate.postValue(selectedDate)
     }
 
     /**
-     * Month is 1-based; any value outside 1 to 12 returns 0, which leaves the date unchanged in
-     * prevMonth and nextMonth.
+     * Month is 1-based; any value outside 1 to 12 returns 0.
      */
     fun getDaysInMonth(year: Int, month: Int): Int {
         val isLeapYear = (year % 4 == 0 && year % 100 != 0) || (year % 400 == 0)
@@ -54,13 +49,9 @@ class WalkEasilyDrinkViewModel : ViewModel() {
         val calendar = Calendar.getInstance().apply{
             timeInMillis = currentDate.value ?: CalendarUtil.getDayMillis(System.currentTimeMillis())
         }
-        val year = calendar.get(Calendar.YEAR)
-        val month = calendar.get(Calendar.MONTH)+1
-
-        val daysInMonth = getDaysInMonth(year,month)
-        // Adds the current month's length, so 31 January plus 31 days gives 2 or 3 March, skipping
-        // February.
-        currentDate.value = currentDate.value?.plus(daysInMonth * 24 * 60 * 60 * 1000L)
+        // Steps on one calendar month: from 31 January to the last day of February.
+        calendar.add(Calendar.MONTH, 1)
+        currentDate.value = calendar.timeInMillis
         selectedDate = currentDate.value?:CalendarUtil.getDayMillis(System.currentTimeMillis())
         currentDate.postValue(selectedDate)
     }
