@@ -112,9 +112,6 @@ class ChessBoardView @JvmOverloads constructor(
     /** 当前玩家*/
     private var currentPlayer = 1
 
-    // 内边距
-    private var padding = 4f
-
 
     private fun drawGrid(canvas: Canvas) {
         // 计算网格实际占据的宽度（不包括外额外的padding）
@@ -277,8 +274,6 @@ class ChessBoardView @JvmOverloads constructor(
         // 计算格子大小，取较短边的 85%
         val usable = width.coerceAtMost(height) * 0.85f
         cellSize = usable / rows.coerceAtLeast(cols)
-        // 内边距为网格线宽的两倍
-        padding = gridPaint.strokeWidth * 2
 
     }
 
