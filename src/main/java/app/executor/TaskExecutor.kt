@@ -1,6 +1,7 @@
 package app.executor
 
 import java.util.concurrent.ArrayBlockingQueue
+import java.util.concurrent.Callable
 import java.util.concurrent.Future
 import java.util.concurrent.ThreadPoolExecutor
 import java.util.concurrent.TimeUnit
@@ -13,22 +14,17 @@ object TaskExecutor {
      */
     val threadCount = (Runtime.getRuntime().availableProcessors() * 0.5).toInt()
 
-    val executor = lazy(ThreadPoolProvider)
-
-    object ThreadPoolProvider : Function0<Any> {
-        override fun invoke(): Any {
-            // At most 6 threads (core threads too) and 8 queued tasks; beyond that
-            // ThreadPoolExecutor rejects the submission with its default handler.
-            return ThreadPoolExecutor(
-                threadCount.coerceAtMost(6), 6,
-                10, TimeUnit.SECONDS,
-                ArrayBlockingQueue(8)
-            )
-        }
+    val executor = lazy {
+        // At most 6 threads (core threads too) and 8 queued tasks; beyond that
+        // ThreadPoolExecutor rejects the submission with its default handler.
+        ThreadPoolExecutor(
+            threadCount.coerceAtMost(6), 6,
+            10, TimeUnit.SECONDS,
+            ArrayBlockingQueue(8)
+        )
     }
 
-    fun <V> submit(runnable: () -> V): Future<V> {
-        return (executor.value as ThreadPoolExecutor)
-            .submit(CallableTask(runnable))
+    fun <V> submit(task: () -> V): Future<V> {
+        return executor.value.submit(Callable(task))
     }
 }
