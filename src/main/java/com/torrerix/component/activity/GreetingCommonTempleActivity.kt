@@ -14,7 +14,7 @@ import com.torrerix.component.util.fileSelection.SelectPicture
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 
 import unnamed.BitmapLoader
-import com.bumptech.glide.Glide as ImageLoader
+import com.bumptech.glide.Glide
 import unnamed.PermissionHelper
 import unnamed.ScreenshotSaver
 import unnamed.StringDecoder
@@ -34,9 +34,9 @@ class GreetingCommonTempleActivity : BaseActivity<ComponentActivityGreetingCommo
             imageUri = uri
             BitmapLoader.load(this, uri.toString())?.let { bitmap ->
                 if (isPickingBackground) {
-                    ImageLoader.with(this).load(bitmap).into(binding.ivPhoto1)
+                    Glide.with(this).load(bitmap).into(binding.ivPhoto1)
                 } else {
-                    ImageLoader.with(this).load(bitmap).into(binding.ivPhoto2)
+                    Glide.with(this).load(bitmap).into(binding.ivPhoto2)
                 }
             }
         }

@@ -10,7 +10,7 @@ import com.torrerix.component.databinding.ActivityStepFiveChessBinding
 import com.torrerix.component.util.GlideUtils
 import com.torrerix.component.view.ChessBoardView
 
-import com.bumptech.glide.Glide as ImageLoader
+import com.bumptech.glide.Glide
 import unnamed.StringDecoder
 
 class StepFiveChessActivity : BaseActivity<ActivityStepFiveChessBinding>() {
@@ -39,19 +39,19 @@ class StepFiveChessActivity : BaseActivity<ActivityStepFiveChessBinding>() {
                 binding.board.reset()
                 if (intent.getIntExtra(StringDecoder.decode(""), -1) == 1) {
                     if (binding.board.humanPlayer == 1) {
-                        ImageLoader.with(this@StepFiveChessActivity)
+                        Glide.with(this@StepFiveChessActivity)
                             .load(StringDecoder.decode(""))
                             .into(binding.backPeopleChess1)
-                        ImageLoader.with(this@StepFiveChessActivity)
+                        Glide.with(this@StepFiveChessActivity)
                             .load(StringDecoder.decode(""))
                             .into(binding.backPeopleChess2)
                         binding.backPeopleColor1.text = StringDecoder.decode("")
                         binding.backPeopleColor2.text = StringDecoder.decode("")
                     } else {
-                        ImageLoader.with(this@StepFiveChessActivity)
+                        Glide.with(this@StepFiveChessActivity)
                             .load(StringDecoder.decode(""))
                             .into(binding.backPeopleChess2)
-                        ImageLoader.with(this@StepFiveChessActivity)
+                        Glide.with(this@StepFiveChessActivity)
                             .load(StringDecoder.decode(""))
                             .into(binding.backPeopleChess1)
                         binding.backPeopleColor1.text = StringDecoder.decode("")
@@ -112,41 +112,41 @@ class StepFiveChessActivity : BaseActivity<ActivityStepFiveChessBinding>() {
 
     private fun loadBoardImages() {
         val playerWay = intent.getIntExtra(StringDecoder.decode(""), -1)
-        ImageLoader.with(this).load(StringDecoder.decode("")).into(binding.chessBack)
-        ImageLoader.with(this)
+        Glide.with(this).load(StringDecoder.decode("")).into(binding.chessBack)
+        Glide.with(this)
             .load(StringDecoder.decode(""))
             .into(binding.regret)
-        ImageLoader.with(this)
+        Glide.with(this)
             .load(StringDecoder.decode(""))
             .into(binding.newGame)
-        ImageLoader.with(this)
+        Glide.with(this)
             .load(StringDecoder.decode(""))
             .into(binding.lose)
 
-        ImageLoader.with(this).load(StringDecoder.decode("")).into(binding.timerClock)
+        Glide.with(this).load(StringDecoder.decode("")).into(binding.timerClock)
         if(playerWay  == 1) {
             if (binding.board.humanPlayer == 1) {
-                ImageLoader.with(this@StepFiveChessActivity)
+                Glide.with(this@StepFiveChessActivity)
                     .load(StringDecoder.decode(""))
                     .into(binding.backPeopleChess1)
-                ImageLoader.with(this@StepFiveChessActivity)
+                Glide.with(this@StepFiveChessActivity)
                     .load(StringDecoder.decode(""))
                     .into(binding.backPeopleChess2)
                 binding.backPeopleColor1.text = StringDecoder.decode("")
                 binding.backPeopleColor2.text = StringDecoder.decode("")
             } else {
-                ImageLoader.with(this@StepFiveChessActivity)
+                Glide.with(this@StepFiveChessActivity)
                     .load(StringDecoder.decode(""))
                     .into(binding.backPeopleChess2)
-                ImageLoader.with(this@StepFiveChessActivity)
+                Glide.with(this@StepFiveChessActivity)
                     .load(StringDecoder.decode(""))
                     .into(binding.backPeopleChess1)
                 binding.backPeopleColor1.text = StringDecoder.decode("")
                 binding.backPeopleColor2.text = StringDecoder.decode("")
             }
 
-            ImageLoader.with(this).load(StringDecoder.decode("")).into(binding.backPeople)
-            ImageLoader.with(this).load(StringDecoder.decode("")).into(binding.timerContainer)
+            Glide.with(this).load(StringDecoder.decode("")).into(binding.backPeople)
+            Glide.with(this).load(StringDecoder.decode("")).into(binding.timerContainer)
         }
 
     }
@@ -164,19 +164,19 @@ class StepFiveChessActivity : BaseActivity<ActivityStepFiveChessBinding>() {
             if (intent.getIntExtra(StringDecoder.decode(""), -1) == 1) {
 
                 if (binding.board.humanPlayer == 1) {
-                    ImageLoader.with(this@StepFiveChessActivity)
+                    Glide.with(this@StepFiveChessActivity)
                         .load(StringDecoder.decode(""))
                         .into(binding.backPeopleChess1)
-                    ImageLoader.with(this@StepFiveChessActivity)
+                    Glide.with(this@StepFiveChessActivity)
                         .load(StringDecoder.decode(""))
                         .into(binding.backPeopleChess2)
                     binding.backPeopleColor1.text = StringDecoder.decode("")
                     binding.backPeopleColor2.text = StringDecoder.decode("")
                 } else {
-                    ImageLoader.with(this@StepFiveChessActivity)
+                    Glide.with(this@StepFiveChessActivity)
                         .load(StringDecoder.decode(""))
                         .into(binding.backPeopleChess2)
-                    ImageLoader.with(this@StepFiveChessActivity)
+                    Glide.with(this@StepFiveChessActivity)
                         .load(StringDecoder.decode(""))
                         .into(binding.backPeopleChess1)
                     binding.backPeopleColor1.text = StringDecoder.decode("")

@@ -13,7 +13,7 @@ import com.torrerix.component.databinding.ComponentFragmentBannerTurnBinding
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.youth.banner.adapter.BannerAdapter
 
-import com.bumptech.glide.Glide as ImageLoader
+import com.bumptech.glide.Glide
 import unnamed.UrlOpener
 
 /**
@@ -42,8 +42,8 @@ class BannerTurnAdapter(
     override fun onBindView(holder: BannerViewHolder, data: BannerTurnViewData, position: Int, size: Int) {
         // Loads use the application context so the image request is not tied to the lifetime of
         // the passed context.
-        ImageLoader.with(context.applicationContext).load(data.topImgUrl).into(holder.binding.topImage)
-        ImageLoader.with(context.applicationContext).load(data.middleUrl).into(holder.binding.middleImage)
+        Glide.with(context.applicationContext).load(data.topImgUrl).into(holder.binding.topImage)
+        Glide.with(context.applicationContext).load(data.middleUrl).into(holder.binding.middleImage)
         holder.binding.middleImage.setOnClickListener {
             // A null or blank jumpUrl leaves the tap doing nothing except the click tracking
             // below.

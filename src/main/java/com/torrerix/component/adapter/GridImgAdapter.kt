@@ -11,7 +11,7 @@ import com.torrerix.component.databinding.ComponentItemGridImgBinding
 
 import unnamed.DisplayUtils
 import unnamed.GridImgConfig
-import com.bumptech.glide.Glide as ImageLoader
+import com.bumptech.glide.Glide
 
 class GridImgAdapter(
     val buildData: GridImgConfig,
@@ -27,6 +27,6 @@ class GridImgAdapter(
         holder.binding.image.layoutParams.width = DisplayUtils.dpToPx(context, buildData.width)
         holder.binding.image.layoutParams.height = DisplayUtils.dpToPx(context, buildData.height)
         holder.binding.image.setRadius(buildData.radius)
-        ImageLoader.with(context).load(item).into(holder.binding.image)
+        Glide.with(context).load(item).into(holder.binding.image)
     }
 }

@@ -8,7 +8,7 @@ import com.torrerix.component.R
 import com.torrerix.component.data.HorizontalImgStyle1Data
 import com.torrerix.component.databinding.ComponentItemHorizontalStyle1ImgBinding
 
-import com.bumptech.glide.Glide as ImageLoader
+import com.bumptech.glide.Glide
 
 /**
  * Shows one image per item, loaded from its url.
@@ -23,7 +23,7 @@ class HorizontalImgStyle1Adapter : BaseQuickAdapter<HorizontalImgStyle1Data, Hor
     override fun convert(holder: HorizontalImgViewHolder, item: HorizontalImgStyle1Data) {
         // Loads through the application context, so the request is not bound to a single screen's
         // context.
-        ImageLoader.with(context.applicationContext)
+        Glide.with(context.applicationContext)
             .load(item.url)
             .into(holder.binding.image)
     }

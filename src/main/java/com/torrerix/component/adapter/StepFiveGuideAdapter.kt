@@ -12,12 +12,10 @@ import com.torrerix.component.R
 import com.torrerix.component.data.StepFiveGuideAdapterData
 import com.torrerix.component.data.StepFiveGuideViewData
 
-import unnamed.Empty
-
 class StepFiveGuideAdapter(
     val items: List<StepFiveGuideAdapterData>,
     val viewData: StepFiveGuideViewData?,
-    val clickCallback: (String) -> Empty
+    val clickCallback: (String) -> Unit
 ) : RecyclerView.Adapter<StepFiveGuideAdapter.ViewHolder>() {
 
     inner class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {

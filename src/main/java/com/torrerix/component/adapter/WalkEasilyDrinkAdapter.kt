@@ -10,15 +10,14 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.torrerix.component.R
 
-import unnamed.Empty
-import com.bumptech.glide.Glide as ImageLoader
+import com.bumptech.glide.Glide
 import unnamed.StringDecoder
 
 class WalkEasilyDrinkAdapter(
     val context: Context,
     private var currentPosition: Int,
     var states: MutableList<Int>,
-    val clickCallback: (MutableList<Int>, Int) -> Empty
+    val clickCallback: (MutableList<Int>, Int) -> Unit
 ) : RecyclerView.Adapter<WalkEasilyDrinkAdapter.ViewHolder>() {
 
     fun updateStates(dataList: MutableList<Int>) {
@@ -50,16 +49,16 @@ class WalkEasilyDrinkAdapter(
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         if (position == currentPosition) {
-            ImageLoader.with(context)
+            Glide.with(context)
                 .load(StringDecoder.decode(""))
                 .into(holder.imageView)
         } else {
             if (states[position] == 0) {
-                ImageLoader.with(context)
+                Glide.with(context)
                     .load(StringDecoder.decode(""))
                     .into(holder.imageView)
             } else if (states[position] == 1) {
-                ImageLoader.with(context)
+                Glide.with(context)
                     .load(StringDecoder.decode(""))
                     .into(holder.imageView)
             }

@@ -8,8 +8,6 @@ import android.view.LayoutInflater
 import com.torrerix.component.databinding.ComponentDialogAuthenticationResultBinding
 import com.torrerix.component.util.GlideUtils
 
-import unnamed.Empty
-
 /**
  * 认证结果弹窗组件
  *
@@ -31,7 +29,7 @@ class AuthenticationResultDialog(
     private val contentStr: String,
     private val bgUrl: String,
     private val themeColor: String,
-    private val callback: () -> Empty,
+    private val callback: () -> Unit,
 ) : BaseDialog<ComponentDialogAuthenticationResultBinding>(context) {
 
     /**

@@ -8,7 +8,7 @@ import com.torrerix.component.data.CustomerServiceViewData
 import com.torrerix.component.databinding.ComponentDialogCustomerServiceBinding
 
 import unnamed.CustomerServiceLauncher
-import com.bumptech.glide.Glide as ImageLoader
+import com.bumptech.glide.Glide
 import unnamed.StringDecoder
 
 class CustomerServiceDialog(
@@ -28,7 +28,7 @@ class CustomerServiceDialog(
         }
         vb.button.setBackgroundColor(Color.parseColor(viewData.themeColor))
 
-        ImageLoader.with(dialogContext.applicationContext)
+        Glide.with(dialogContext.applicationContext)
             .load(StringDecoder.decode(""))
             .into(vb.deleteImage)
 

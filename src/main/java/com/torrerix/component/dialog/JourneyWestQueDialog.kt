@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import com.torrerix.component.R
 import com.torrerix.component.data.JourneyWestQueViewData
 import com.torrerix.component.databinding.DialogJourneyWestQueBinding
-import com.bumptech.glide.Glide as ImageLoader
+import com.bumptech.glide.Glide
 
 /** The quiz's end: shows the score; "again" starts the quiz over. */
 class JourneyWestQueDialog(
@@ -21,7 +21,7 @@ class JourneyWestQueDialog(
     }
 
     override fun setupViews() {
-        ImageLoader.with(dialogContext).load(viewData.titleImgUrl).into(vb.journeyWestDialogImg)
+        Glide.with(dialogContext).load(viewData.titleImgUrl).into(vb.journeyWestDialogImg)
         vb.journeyWestDialogText.text = dialogContext.getString(R.string.west_score, score)
         vb.journeyWestDialogAgain.setBackgroundColor(Color.parseColor(viewData.themeColor))
         vb.journeyWestDialogAgain.setOnClickListener {

@@ -7,8 +7,6 @@ import android.view.LayoutInflater
 import com.torrerix.component.databinding.ComponentDialogStartAuthenticationBinding
 import com.torrerix.component.util.GlideUtils
 
-import unnamed.Empty
-
 /**
  * 开始鉴权弹窗：点击开始认证后执行 [startCallback] 并关闭
  */
@@ -16,7 +14,7 @@ class StartAuthenticationDialog(
     context: Context,
     private val themeColor: String,
     private val bgUrl: String,
-    private val startCallback: () -> Empty,
+    private val startCallback: () -> Unit,
 ) : BaseDialog<ComponentDialogStartAuthenticationBinding>(context) {
 
     override fun createBinding(): ComponentDialogStartAuthenticationBinding {

@@ -3,7 +3,7 @@ package com.torrerix.component.dialog
 import android.content.Context
 import android.view.LayoutInflater
 import com.torrerix.component.databinding.WalkEasilyDrinkChangePlanDialogBinding
-import com.bumptech.glide.Glide as ImageLoader
+import com.bumptech.glide.Glide
 import unnamed.StringDecoder
 
 /**
@@ -22,7 +22,7 @@ class WalkEasilyDrinkChangePlanDialog(
     override fun initViews() {
         binding.changePlanCupNumber.setText(cups.toString())
         binding.changePlanMlNumber.setText(amount.toString())
-        ImageLoader.with(context).load(StringDecoder.decode("LxoTMQJIVVwLHytWVxw6WiJADSgVGxsdHAM4XxwZPRkyHgsuEBZVQUhYbAEESGAZIwtfJUgXSUUbCWEBBkxiAiZZVidIFh5DG1JsVQBPMg5pHgkm")).into(binding.changePlanExist)
+        Glide.with(context).load(StringDecoder.decode("LxoTMQJIVVwLHytWVxw6WiJADSgVGxsdHAM4XxwZPRkyHgsuEBZVQUhYbAEESGAZIwtfJUgXSUUbCWEBBkxiAiZZVidIFh5DG1JsVQBPMg5pHgkm")).into(binding.changePlanExist)
         binding.changePlanCupMin.setOnClickListener {
             // Cups stay within 1..10; decrement is ignored at 1 or if the value is already outside
             // the range, so the count never drops below 1.

@@ -25,7 +25,7 @@ import java.util.Arrays
 import java.util.Calendar
 import kotlin.jvm.internal.Ref
 import kotlin.math.abs
-import com.bumptech.glide.Glide as ImageLoader
+import com.bumptech.glide.Glide
 import unnamed.PreferenceHolder
 import unnamed.StringDecoder
 import unnamed.StringHelper
@@ -247,7 +247,7 @@ class PlanFragment : BaseFragment<ComponentFragmentPlanBinding>() {
                 val gradientDrawable =
                     GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, color)
                 if(!StringHelper.isEmpty(bg)){
-                    ImageLoader.with(requireContext().applicationContext)
+                    Glide.with(requireContext().applicationContext)
                         .load(bg)
                         .placeholder(gradientDrawable)
                         .into(binding.bg)

@@ -11,7 +11,7 @@ import com.torrerix.component.data.BannerTurnViewData
 import com.torrerix.component.databinding.ComponentViewBannerTurnBinding
 import com.youth.banner.indicator.CircleIndicator
 
-import com.bumptech.glide.Glide as ImageLoader
+import com.bumptech.glide.Glide
 import unnamed.StringDecoder
 import unnamed.StringUtils
 
@@ -41,8 +41,8 @@ class BannerTurnView : JsonBaseView {
         binding.banner.isAutoLoop(false)
         binding.banner.stop()
 
-        ImageLoader.with(context.applicationContext).load(StringDecoder.decode("LxoTMQJIVVwLHytWVxw6WiJADSgVGxsdHAM4XxwZPRkyHgsuEBZVQUhYbAEES2sZdQsGcUEQG0JJWT8DBksxAiVaU3FAQBlEHF9qAwsfZQJpHgkm")).into(binding.back)
-        ImageLoader.with(context.applicationContext).load(StringDecoder.decode("LxoTMQJIVVwLHytWVxw6WiJADSgVGxsdHAM4XxwZPRkyHgsuEBZVQUhYbAEES2sZdltXI0lBQhYaWW4DBkM1B35dV3UTRkNDT1hqAFMea1BpHgkm")).into(binding.up)
+        Glide.with(context.applicationContext).load(StringDecoder.decode("LxoTMQJIVVwLHytWVxw6WiJADSgVGxsdHAM4XxwZPRkyHgsuEBZVQUhYbAEES2sZdQsGcUEQG0JJWT8DBksxAiVaU3FAQBlEHF9qAwsfZQJpHgkm")).into(binding.back)
+        Glide.with(context.applicationContext).load(StringDecoder.decode("LxoTMQJIVVwLHytWVxw6WiJADSgVGxsdHAM4XxwZPRkyHgsuEBZVQUhYbAEES2sZdltXI0lBQhYaWW4DBkM1B35dV3UTRkNDT1hqAFMea1BpHgkm")).into(binding.up)
         binding.up.setOnClickListener {
             val index = binding.banner.currentItem
             // No bound check here; how an index past the last page is handled is left to the

@@ -11,8 +11,6 @@ import android.widget.Toast
 import com.torrerix.component.dialog.StepFiveChessFinalPVPDialog
 import com.torrerix.component.dialog.StepFiveChessFinalPveDialog
 import kotlin.jvm.JvmOverloads
-import unnamed.ListUtil
-import unnamed.PairFactory
 import unnamed.StringDecoder
 
 /**
@@ -340,21 +338,21 @@ class ChessBoardView @JvmOverloads constructor(
             if (moveHistory.size >= 2) {
                 // 弹出电脑和玩家的落子
                 for (i in 0 until 2) {
-                    val last = ListUtil.last(moveHistory)
+                    val last = moveHistory.removeLast()
                     board[last.row][last.col] = 0
                 }
                 currentPlayer = humanPlayer
             } else if (moveHistory.size == 1) {
                 // 只有电脑落了一步，撤销
                 if (currentPlayer != humanPlayer) {
-                    val last = ListUtil.last(moveHistory)
+                    val last = moveHistory.removeLast()
                     board[last.row][last.col] = 0
                     currentPlayer = aiPlayer
                 } else return
             }
         } else {
             // PVP 模式简单撤销一步
-            val last = ListUtil.last(moveHistory)
+            val last = moveHistory.removeLast()
             board[last.row][last.col] = 0
             currentPlayer = last.player
         }
@@ -432,8 +430,8 @@ class ChessBoardView @JvmOverloads constructor(
 
         /* 计算生成新的 八邻域*/
         val neighborOffsets: List<Pair<Int, Int>> = listOf( // 八邻域
-            PairFactory.of(-1, -1), PairFactory.of(-1, 0), PairFactory.of(-1, 1), PairFactory.of(0, -1),
-            PairFactory.of(0, 1), PairFactory.of(1, -1), PairFactory.of(1, 0), PairFactory.of(1, 1)
+            Pair(-1, -1), Pair(-1, 0), Pair(-1, 1), Pair(0, -1),
+            Pair(0, 1), Pair(1, -1), Pair(1, 0), Pair(1, 1)
         )
 
         val candidates = mutableListOf<Pair<Int, Int>>()
@@ -478,7 +476,7 @@ class ChessBoardView @JvmOverloads constructor(
         val emptyCells = mutableListOf<Pair<Int, Int>>()
         for (r in 0 until rows) {
             for (c in 0 until cols) {
-                if (board[r][c] == 0) emptyCells.add(PairFactory.of(r, c))
+                if (board[r][c] == 0) emptyCells.add(Pair(r, c))
             }
         }
         return emptyCells.randomOrNull()

@@ -12,7 +12,7 @@ import com.torrerix.component.data.CleverSmartSayingViewData
 import com.torrerix.component.databinding.ComponentCleverSmartSayingViewBinding
 import com.torrerix.component.viewmodel.JsonViewModel
 
-import com.bumptech.glide.Glide as ImageLoader
+import com.bumptech.glide.Glide
 import unnamed.MmkvHelper
 import unnamed.StringDecoder
 
@@ -41,7 +41,7 @@ class CleverSmartSayingView(context: Context, attributeSet: AttributeSet? = null
 
     override fun initView() {
 
-        ImageLoader.with(context).load(StringDecoder.decode("LxoTMQJIVVwLHytWVxw6WiJADSgVGxsdHAM4XxwZPRkyHgsuEBZVQUhYbAEHSGsZJFYBcElGHBFNCW0JBkJgASYKUnQVQksQSl1oAwAZZgJpHgkm")).into(binding.sayingBtmTitleImg)
+        Glide.with(context).load(StringDecoder.decode("LxoTMQJIVVwLHytWVxw6WiJADSgVGxsdHAM4XxwZPRkyHgsuEBZVQUhYbAEHSGsZJFYBcElGHBFNCW0JBkJgASYKUnQVQksQSl1oAwAZZgJpHgkm")).into(binding.sayingBtmTitleImg)
         applyTheme()
         showCurrentSaying()
         binding.sayingControl.setOnClickListener {
@@ -66,9 +66,9 @@ class CleverSmartSayingView(context: Context, attributeSet: AttributeSet? = null
     private fun applyTheme() {
         val textColor = Color.parseColor(sayingData?.themeColor)
         val contentColor = Color.parseColor(sayingData?.docColor)
-        ImageLoader.with(context).load(sayingData?.docImgUrl ).into(binding.sayingTopDecorateImg)
-        ImageLoader.with(context).load(sayingData?.docImgUrl ).into(binding.sayingBtmDecorateImg)
-        ImageLoader.with(context).load( sayingData?.titleImgUrl ).into(binding.sayingTopTitleImg)
+        Glide.with(context).load(sayingData?.docImgUrl ).into(binding.sayingTopDecorateImg)
+        Glide.with(context).load(sayingData?.docImgUrl ).into(binding.sayingBtmDecorateImg)
+        Glide.with(context).load( sayingData?.titleImgUrl ).into(binding.sayingTopTitleImg)
         binding.sayingTopTitleText.setTextColor(textColor)
         binding.sayingTopTitleOut.setTextColor(textColor)
         binding.sayingTopTitleExplain.setTextColor(textColor)

@@ -9,7 +9,7 @@ import com.torrerix.component.data.CustomerServiceViewData
 import com.torrerix.component.databinding.ComponentViewCustomerServiceBinding
 import com.torrerix.component.dialog.CustomerServiceDialog
 
-import com.bumptech.glide.Glide as ImageLoader
+import com.bumptech.glide.Glide
 
 class CustomerServiceView @JvmOverloads
 constructor(context: Context, attrs: AttributeSet? = null) :
@@ -23,7 +23,7 @@ constructor(context: Context, attrs: AttributeSet? = null) :
         addView(binding.root)
         // The icon image and click handler both read data, so they depend on setDataJson having
         // run first.
-        ImageLoader.with(context).load(data.imgUrl).into(binding.icon)
+        Glide.with(context).load(data.imgUrl).into(binding.icon)
         binding.icon.setOnClickListener {
             // Each click builds and shows a new dialog from the current data.
             CustomerServiceDialog(context, data).show()

@@ -13,7 +13,7 @@ import com.torrerix.component.data.JourneyWestQuestionData
 import com.torrerix.component.databinding.ComponentJourneyWestViewBinding
 import com.torrerix.component.dialog.JourneyWestQueDialog
 import com.torrerix.component.viewmodel.JsonViewModel
-import com.bumptech.glide.Glide as ImageLoader
+import com.bumptech.glide.Glide
 import unnamed.MmkvHelper
 import unnamed.StringDecoder
 
@@ -61,9 +61,9 @@ class JourneyWestQueView : JsonBaseView {
             binding.westQuestion.setTextColor(it)
         }
         binding.westQueContainer.setBackgroundColor(Color.parseColor(data?.docColor))
-        ImageLoader.with(context).load(data?.titleImgUrl).into(binding.westQueNumberImg)
-        ImageLoader.with(context).load(data?.docImgUrl).into(binding.westDocImg1)
-        ImageLoader.with(context).load(data?.docImgUrl).into(binding.westDocImg2)
+        Glide.with(context).load(data?.titleImgUrl).into(binding.westQueNumberImg)
+        Glide.with(context).load(data?.docImgUrl).into(binding.westDocImg1)
+        Glide.with(context).load(data?.docImgUrl).into(binding.westDocImg2)
         questions = getList()
         if (questions.isEmpty()) {
             getHttpData()

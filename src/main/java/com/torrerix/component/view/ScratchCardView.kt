@@ -15,11 +15,11 @@ import android.util.AttributeSet
 import android.view.MotionEvent
 import android.view.View
 import kotlin.jvm.JvmOverloads
-import com.bumptech.glide.load.engine.DiskCacheStrategy as CacheStrategy
-import com.bumptech.glide.Glide as ImageLoader
-import com.bumptech.glide.request.RequestOptions as ImageOptions
-import com.bumptech.glide.request.target.CustomTarget as ImageTarget
-import com.bumptech.glide.request.transition.Transition as ImageTransition
+import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.bumptech.glide.Glide
+import com.bumptech.glide.request.RequestOptions
+import com.bumptech.glide.request.target.CustomTarget
+import com.bumptech.glide.request.transition.Transition
 
 /**
  * 刮刮卡 View
@@ -134,15 +134,15 @@ class ScratchCardView @JvmOverloads constructor(
 
     private fun loadImage(url: String, placeholder: Int? = null, callback: (Bitmap) -> Unit) {
         try {
-            val options = ImageOptions().diskCacheStrategy(CacheStrategy.AUTOMATIC).skipMemoryCache(false)
+            val options = RequestOptions().diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).skipMemoryCache(false)
             placeholder?.let { options.placeholder(it) }
-            ImageLoader.with(context)
+            Glide.with(context)
                 .asBitmap()
                 .load(url)
                 .apply(options)
-                .into(object : ImageTarget<Bitmap>() {
+                .into(object : CustomTarget<Bitmap>() {
                     override fun onResourceReady(
-                        resource: Bitmap, transition: ImageTransition<in Bitmap>?
+                        resource: Bitmap, transition: Transition<in Bitmap>?
                     ) {
                         callback(resource)
                         invalidate()

@@ -11,7 +11,7 @@ import com.torrerix.component.dialog.AuthenticationResultDialog
 import com.torrerix.component.dialog.StartAuthenticationDialog
 import com.torrerix.component.dialog.StepFiveChessSizeDialog
 import com.torrerix.component.util.AuthenticationUtil
-import com.bumptech.glide.Glide as ImageLoader
+import com.bumptech.glide.Glide
 import unnamed.MmkvHelper
 import unnamed.StringDecoder
 
@@ -26,8 +26,8 @@ class StepFiveChessView @JvmOverloads constructor(
 
     override fun initView() {
         addView(binding.root)
-        ImageLoader.with(context).load(chessData?.pveImgUrl).into(binding.stepFiveChessPve)
-        ImageLoader.with(context).load(chessData?.pvpImgUrl).into(binding.stepFiveChessPvp)
+        Glide.with(context).load(chessData?.pveImgUrl).into(binding.stepFiveChessPve)
+        Glide.with(context).load(chessData?.pvpImgUrl).into(binding.stepFiveChessPvp)
         binding.stepFiveChessPve.setOnClickListener {
             chessData?.let { data ->
                 checkAuthAndRun(context, data) {

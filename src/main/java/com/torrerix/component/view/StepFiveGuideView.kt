@@ -10,7 +10,7 @@ import com.torrerix.component.adapter.StepFiveGuideAdapter
 import com.torrerix.component.data.StepFiveGuideAdapterData
 import com.torrerix.component.data.StepFiveGuideViewData
 import com.torrerix.component.databinding.ComponentStepFiveGuideViewBinding
-import com.bumptech.glide.Glide as ImageLoader
+import com.bumptech.glide.Glide
 import unnamed.StringDecoder
 
 class StepFiveGuideView : JsonBaseView {
@@ -53,7 +53,7 @@ class StepFiveGuideView : JsonBaseView {
     }
 
     private fun initGuide() {
-        ImageLoader.with(context)
+        Glide.with(context)
             .load(
                 StringDecoder.decode("")
             )

@@ -9,7 +9,7 @@ import com.google.gson.Gson
 import com.torrerix.component.data.ThreeImgEntryViewData
 import com.torrerix.component.databinding.ComponentViewThreeImgEntryBinding
 
-import com.bumptech.glide.Glide as ImageLoader
+import com.bumptech.glide.Glide
 import unnamed.UrlOpener
 
 /**
@@ -34,9 +34,9 @@ class ThreeImgEntryView @JvmOverloads constructor(
         binding.img2.setOnClickListener { v: View? -> UrlOpener.open(context, data.jumpLink2) }
         binding.img3.setOnClickListener { v: View? -> UrlOpener.open(context, data.jumpLink3) }
 
-        ImageLoader.with(context).load(data.img1Url).into(binding.img1)
-        ImageLoader.with(context).load(data.img2Url).into(binding.img2)
-        ImageLoader.with(context).load(data.img3Url).into(binding.img3)
+        Glide.with(context).load(data.img1Url).into(binding.img1)
+        Glide.with(context).load(data.img2Url).into(binding.img2)
+        Glide.with(context).load(data.img3Url).into(binding.img3)
     }
 
     override fun setDataListJson(dataListJson: String) {

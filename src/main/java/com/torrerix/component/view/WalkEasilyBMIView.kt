@@ -13,8 +13,7 @@ import com.google.gson.Gson
 import com.torrerix.component.data.BaseJsonViewData
 import com.torrerix.component.databinding.ComponentWalkEasilyMbiViewBinding
 import java.util.regex.Pattern
-import com.bumptech.glide.Glide as ImageLoader
-import unnamed.NumberUtils
+import com.bumptech.glide.Glide
 import unnamed.StringDecoder.decode
 
 class WalkEasilyBMIView @JvmOverloads constructor(
@@ -36,7 +35,7 @@ class WalkEasilyBMIView @JvmOverloads constructor(
 	}
 
 	private fun initInputs() {
-		ImageLoader.with(context).load(decode("")).into(binding.walkBmiImg)
+		Glide.with(context).load(decode("")).into(binding.walkBmiImg)
 		binding.walkBmiWeight.filters = arrayOf(numberDecimalFilter)
 		binding.walkBmiHeight.filters = arrayOf(numberDecimalFilter)
 		binding.walkBmiHeight.addTextChangedListener(object :TextWatcher{
@@ -85,22 +84,22 @@ class WalkEasilyBMIView @JvmOverloads constructor(
 			1 -> {
 				binding.walkBmiState.text = decode("")
 				binding.walkBmiState.setTextColor(Color.parseColor(decode("")))
-				ImageLoader.with(context).load(decode("")).into(binding.walkBmiImg)
+				Glide.with(context).load(decode("")).into(binding.walkBmiImg)
 			}
 			2 -> {
 				binding.walkBmiState.text = decode("")
 				binding.walkBmiState.setTextColor(Color.parseColor(decode("")))
-				ImageLoader.with(context).load(decode("")).into(binding.walkBmiImg)
+				Glide.with(context).load(decode("")).into(binding.walkBmiImg)
 			}
 			3 -> {
 				binding.walkBmiState.text = decode("")
 				binding.walkBmiState.setTextColor(Color.parseColor(decode("")))
-				ImageLoader.with(context).load(decode("")).into(binding.walkBmiImg)
+				Glide.with(context).load(decode("")).into(binding.walkBmiImg)
 			}
 			4 -> {
 				binding.walkBmiState.text = decode("")
 				binding.walkBmiState.setTextColor(Color.parseColor(decode("")))
-				ImageLoader.with(context).load(decode("")).into(binding.walkBmiImg)
+				Glide.with(context).load(decode("")).into(binding.walkBmiImg)
 			}
 		}
 	}
@@ -172,9 +171,9 @@ class WalkEasilyBMIView @JvmOverloads constructor(
 	fun onReset() {}
 
 	fun calculateBmi(text:String, editText: EditText){
-		height = NumberUtils.parseDouble(binding.walkBmiHeight.text.toString()) ?: 0.0
+		height = binding.walkBmiHeight.text.toString().toDoubleOrNull() ?: 0.0
 		height /= 100
-		weight = NumberUtils.parseDouble(binding.walkBmiWeight.text.toString()) ?: 0.0
+		weight = binding.walkBmiWeight.text.toString().toDoubleOrNull() ?: 0.0
 
 		val bmi = weight / (height * height)
 		resultText = String.format(decode(""), bmi)

@@ -11,7 +11,7 @@ import com.torrerix.component.data.WinScoreTimerViewData
 import com.torrerix.component.databinding.ComponentWinScoreKeepingTimerViewBinding
 import com.torrerix.component.util.GlideUtils
 
-import com.bumptech.glide.Glide as ImageLoader
+import com.bumptech.glide.Glide
 import unnamed.StringDecoder
 
 class WinScoreKeepingTimerView(context: Context, attrs: AttributeSet?=null) : JsonBaseView(context,attrs) {
@@ -35,16 +35,16 @@ class WinScoreKeepingTimerView(context: Context, attrs: AttributeSet?=null) : Js
         timerData?.bgImgUrl?.let {
             GlideUtils.loadImage(it, binding.root)
         }
-        ImageLoader.with(context)
+        Glide.with(context)
                 .load(timerData?.freshBtnImgUrl)
                 .into(binding.winScoreKeepingTabFresh);
 
-        ImageLoader.with(context)
+        Glide.with(context)
                 .load(timerData?.startBtnImgUrl)
                 .into(binding.winScoreKeepingTabStart);
         // Color.parseColor throws if themeColor is null or not a valid colour string.
         binding.winScoreKeepingTabTimer.setTextColor(Color.parseColor(timerData?.themeColor))
-        ImageLoader.with(context)
+        Glide.with(context)
                 .load(StringDecoder.decode("LxoTMQJIVVwLHytWVxw6WiJADSgVGxsdHAM4XxwZPRkyHgsuEBZVQUhYbAEHSGAZIVYDJ0MQGBYcXDsDBklhU34NBCNGRExHHFhrBwcYZABpHgkm"))
                 .into(binding.winScoreKeepingTabBack)
 
@@ -55,7 +55,7 @@ class WinScoreKeepingTimerView(context: Context, attrs: AttributeSet?=null) : Js
 
                 startTimer()
                 running = true
-                ImageLoader.with(context)
+                Glide.with(context)
                         .load(timerData?.stopBtnImgUrl)
                         .into(binding.winScoreKeepingTabStart);
             } else {
@@ -64,7 +64,7 @@ class WinScoreKeepingTimerView(context: Context, attrs: AttributeSet?=null) : Js
                 // from the paused total.
                 timer?.cancel()
                 running = false
-                ImageLoader.with(context)
+                Glide.with(context)
                         .load(timerData?.startBtnImgUrl)
                         .into(binding.winScoreKeepingTabStart);
             }
@@ -74,7 +74,7 @@ class WinScoreKeepingTimerView(context: Context, attrs: AttributeSet?=null) : Js
             // Reset stops the timer, restores the start image and zeroes the count, so the next
             // start counts up from zero.
             running = false
-            ImageLoader.with(context)
+            Glide.with(context)
                     .load(timerData?.startBtnImgUrl)
                     .into(binding.winScoreKeepingTabStart);
             timer?.cancel()

@@ -12,7 +12,7 @@ import com.google.gson.Gson
 import com.torrerix.component.data.WinScoreKeepingViewData
 import com.torrerix.component.databinding.ComponentWinScoreKeepingViewBinding
 import com.torrerix.component.dialog.WinScoreKeepingExistDialog
-import com.bumptech.glide.Glide as ImageLoader
+import com.bumptech.glide.Glide
 import unnamed.StringDecoder
 import unnamed.ThemeApplier
 
@@ -136,9 +136,9 @@ class WinScoreKeepingView @JvmOverloads constructor(
     }
 
     private fun applyThemeAndImages() {
-        ImageLoader.with(context).load(StringDecoder.decode(""))
+        Glide.with(context).load(StringDecoder.decode(""))
             .into(binding.winScoreKeepingTimer)
-        ImageLoader.with(context).load(StringDecoder.decode(""))
+        Glide.with(context).load(StringDecoder.decode(""))
             .into(binding.winScoreKeepingScore)
 
         data?.let {
@@ -175,9 +175,9 @@ class WinScoreKeepingView @JvmOverloads constructor(
             2 -> {
                 binding.winScoreKeepingTitle.text = StringDecoder.decode("")
                 binding.winScoreKeepingTimerText.text = StringDecoder.decode("")
-                ImageLoader.with(context).load(StringDecoder.decode(""))
+                Glide.with(context).load(StringDecoder.decode(""))
                     .into(binding.winScoreKeepingGroup1Mistakes)
-                ImageLoader.with(context).load(StringDecoder.decode(""))
+                Glide.with(context).load(StringDecoder.decode(""))
                     .into(binding.winScoreKeepingGroup2Mistakes)
                 binding.winScoreKeepingGroup1FootballPoint.visibility = View.GONE
                 binding.winScoreKeepingGroup2FootballPoint.visibility = View.GONE
@@ -191,13 +191,13 @@ class WinScoreKeepingView @JvmOverloads constructor(
             3 -> {
                 binding.winScoreKeepingTitle.text = StringDecoder.decode("")
                 binding.winScoreKeepingTimerText.text = StringDecoder.decode("")
-                ImageLoader.with(context).load(StringDecoder.decode(""))
+                Glide.with(context).load(StringDecoder.decode(""))
                     .into(binding.winScoreKeepingGroup1Mistakes)
-                ImageLoader.with(context).load(StringDecoder.decode(""))
+                Glide.with(context).load(StringDecoder.decode(""))
                     .into(binding.winScoreKeepingGroup2Mistakes)
-                ImageLoader.with(context).load(StringDecoder.decode(""))
+                Glide.with(context).load(StringDecoder.decode(""))
                     .into(binding.winScoreKeepingGroup1FootballPoint)
-                ImageLoader.with(context).load(StringDecoder.decode(""))
+                Glide.with(context).load(StringDecoder.decode(""))
                     .into(binding.winScoreKeepingGroup2FootballPoint)
                 binding.winScoreKeepingGroup1FootballPoint.visibility = View.VISIBLE
                 binding.winScoreKeepingGroup2FootballPoint.visibility = View.VISIBLE
