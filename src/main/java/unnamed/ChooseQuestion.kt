@@ -29,7 +29,7 @@ data class ChooseQuestion(
         )
 
         //json->list
-        fun fromJson2(text: String): List<ChooseQuestion> {
+        fun fromJson(text: String): List<ChooseQuestion> {
             val type = object : TypeToken<List<ChooseQuestion>?>() {}.type
             return Gson().fromJson(text, type)
         }

@@ -1,11 +1,11 @@
 package com.torrerix.component.database
 
 import androidx.room.RoomDatabase
-import unnamed.PageDao2
+import unnamed.ChooseQuestionDao
 
 /** The driving-theory database: questions, order-practice questions and exam results (DriverDatabase_Impl). */
 abstract class DriverDatabase : RoomDatabase() {
-    abstract fun chooseQuestionDao(): PageDao2
+    abstract fun chooseQuestionDao(): ChooseQuestionDao
 
     abstract fun orderQuestionDao(): OrderQuestionDao
 

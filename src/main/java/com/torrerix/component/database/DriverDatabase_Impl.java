@@ -7,15 +7,15 @@ import androidx.room.RoomOpenHelper;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
-import unnamed.PageDao2;
-import unnamed.PageDaoImpl2;
+import unnamed.ChooseQuestionDao;
+import unnamed.ChooseQuestionDaoImpl;
 
 public final class DriverDatabase_Impl extends DriverDatabase {
    private static final String[] TABLES = {"driver_question", "order_question", "test_record"};
    private static final String QUESTION_COLUMNS = " (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `question` TEXT NOT NULL, `optionList` TEXT NOT NULL, `answer` INTEGER NOT NULL, `myAnswer` INTEGER NOT NULL, `firstResult` INTEGER NOT NULL, `type` INTEGER NOT NULL)";
    private static final String IDENTITY_HASH = "driver_class_1";
 
-   private volatile PageDao2 _chooseQuestionDao;
+   private volatile ChooseQuestionDao _chooseQuestionDao;
    private volatile OrderQuestionDao _orderQuestionDao;
    private volatile TestRecordDao _testRecordDao;
 
@@ -81,9 +81,9 @@ public final class DriverDatabase_Impl extends DriverDatabase {
    }
 
    @Override
-   public PageDao2 chooseQuestionDao() {
+   public ChooseQuestionDao chooseQuestionDao() {
       if (_chooseQuestionDao == null) {
-         _chooseQuestionDao = new PageDaoImpl2(this);
+         _chooseQuestionDao = new ChooseQuestionDaoImpl(this);
       }
       return _chooseQuestionDao;
    }

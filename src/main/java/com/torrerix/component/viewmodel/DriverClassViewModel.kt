@@ -42,7 +42,7 @@ class DriverClassViewModel : ViewModel() {
                         DatabaseProvider.orderQuestionDao().getByType(2).first().isEmpty()
                     if (isSubject1Empty) {
                         val jsonString = FileReadUtils.readText(StringDecoder.decode("NhsCMgUbFR0LW3dbQRU9"))
-                        val list: List<ChooseQuestion> = ChooseQuestion.fromJson2(jsonString)
+                        val list: List<ChooseQuestion> = ChooseQuestion.fromJson(jsonString)
                         // Records go in before questions; since emptiness is judged on records, a
                         // subject whose records were inserted is not seeded again.
                         val e0 = list.map { ChooseQuestion.toDto(it) }.toList()
@@ -52,7 +52,7 @@ class DriverClassViewModel : ViewModel() {
                     if (isSubject2Empty) {
                         val jsonString = FileReadUtils.readText(StringDecoder.decode("NhsCMgUbFR0LWHdbQRU9"))
                         val list: List<ChooseQuestion> =
-                            ChooseQuestion.fromJson2(jsonString)
+                            ChooseQuestion.fromJson(jsonString)
                                 .map { it.copy(type = 2) }
                         // Subject is forced to 2 on both questions and records so the subject-2
                         // queries find the rows from this file.

@@ -94,7 +94,7 @@ class DriverTestViewModel : ViewModel() {
                     if (count2) {
                         // 初始化类型 1 的题库
                         val jsonString2 = FileReadUtils.readText(StringDecoder.decode(""))
-                        val chooseQuestions = ChooseQuestion.fromJson2(jsonString2)
+                        val chooseQuestions = ChooseQuestion.fromJson(jsonString2)
                         // 转换为 OrderQuestion 并插入
                         val orderQuestions = chooseQuestions.map { ChooseQuestion.toDto(it) }.toList()
                         DatabaseProvider.orderQuestionDao().insertAll(orderQuestions)
@@ -104,7 +104,7 @@ class DriverTestViewModel : ViewModel() {
                     if (count1) {
                         // 初始化类型 2 的题库
                         val jsonString1 = FileReadUtils.readText(StringDecoder.decode(""))
-                        val chooseQuestions = ChooseQuestion.fromJson2(jsonString1).map { it.copy(type = 2) }
+                        val chooseQuestions = ChooseQuestion.fromJson(jsonString1).map { it.copy(type = 2) }
                         Log.d(TAG, StringDecoder.decode("") + chooseQuestions)
                         val orderQuestions = chooseQuestions.map { ChooseQuestion.toDto(it) }.toList().map { it.copy(type = 2) }
                         DatabaseProvider.orderQuestionDao().insertAll(orderQuestions)

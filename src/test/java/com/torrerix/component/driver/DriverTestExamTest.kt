@@ -29,14 +29,14 @@ import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class DriverTestExamTest {
-    private fun bundled(name: String) = ChooseQuestion.fromJson2(FileReadUtils.readText(name))
+    private fun bundled(name: String) = ChooseQuestion.fromJson(FileReadUtils.readText(name))
 
     @Test
     fun examScoresAnswersAndAdvancesOnRightOnes() {
         val activity = Robolectric.buildActivity(DriverTestActivity::class.java).setup().get()
         settle(300)
         val pager = viewsOf<ViewPager2>(activity.window.decorView).single()
-        // The exam's query is hidden SQL (PageDaoImpl2.observePages): no pages from the database.
+        // The exam's query is hidden SQL (ChooseQuestionDaoImpl.observePages): no pages from the database.
         assertEquals(0, pager.adapter!!.itemCount)
         val model = ViewModelProvider(activity).get(DriverTestExamViewModel::class.java)
         runBlocking { QuestionsCollector(1, model).emit(bundled("NhsCMgUbFR0LW3dbQRU9").map { it.copy(myAnswer = 1, firstResult = 2) }) }

@@ -21,39 +21,15 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 
-public final class PageDaoImpl2 implements PageDao2 {
+public final class ChooseQuestionDaoImpl implements ChooseQuestionDao {
    private final PageConverter converter = new PageConverter();
    private final RoomDatabase __db;
    private final EntityInsertionAdapter<ChooseQuestion> __insertionAdapterOfChooseQuestion;
-   private final SharedSQLiteStatement __preparedStmtOfClear;
+   private final SharedSQLiteStatement __preparedStmtOfUpdateCounts;
    private final SharedSQLiteStatement __preparedStmtOfDeleteById;
    private final SharedSQLiteStatement __preparedStmtOfDeleteAll;
 
-   public static PageConverter access$getConverter$p(PageDaoImpl2 $this) {
-      return $this.converter;
-   }
-
-   public static RoomDatabase access$get__db$p(PageDaoImpl2 $this) {
-      return $this.__db;
-   }
-
-   public static EntityInsertionAdapter access$get__insertionAdapterOfChooseQuestion$p(PageDaoImpl2 $this) {
-      return $this.__insertionAdapterOfChooseQuestion;
-   }
-
-   public static SharedSQLiteStatement access$get__preparedStmtOfClear$p(PageDaoImpl2 $this) {
-      return $this.__preparedStmtOfClear;
-   }
-
-   public static SharedSQLiteStatement access$get__preparedStmtOfDeleteById$p(PageDaoImpl2 $this) {
-      return $this.__preparedStmtOfDeleteById;
-   }
-
-   public static SharedSQLiteStatement access$get__preparedStmtOfDeleteAll$p(PageDaoImpl2 $this) {
-      return $this.__preparedStmtOfDeleteAll;
-   }
-
-   public PageDaoImpl2(RoomDatabase __db) {
+   public ChooseQuestionDaoImpl(RoomDatabase __db) {
       this.__db = __db;
       this.__insertionAdapterOfChooseQuestion = new EntityInsertionAdapter<ChooseQuestion>(__db) {
          @Override
@@ -70,7 +46,7 @@ public final class PageDaoImpl2 implements PageDao2 {
                stmt.bindString(2, value.getQuestion());
             }
 
-            String optionList = PageDaoImpl2.access$getConverter$p(PageDaoImpl2.this).fromList(value.getOptionList());
+            String optionList = converter.fromList(value.getOptionList());
             if (optionList == null) {
                stmt.bindNull(3);
             } else {
@@ -83,28 +59,22 @@ public final class PageDaoImpl2 implements PageDao2 {
             stmt.bindLong(7, value.getType());
          }
       };
-      this.__preparedStmtOfClear = new SharedSQLiteStatement(__db) {
+      this.__preparedStmtOfUpdateCounts = new SharedSQLiteStatement(__db) {
          @Override
          public String createQuery() {
-            StringDecoder.decode("");
-            String query = StringDecoder.decode("");
-            return query;
+            return StringDecoder.decode("");
          }
       };
       this.__preparedStmtOfDeleteById = new SharedSQLiteStatement(__db) {
          @Override
          public String createQuery() {
-            StringDecoder.decode("");
-            String query = StringDecoder.decode("");
-            return query;
+            return StringDecoder.decode("");
          }
       };
       this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
          @Override
          public String createQuery() {
-            StringDecoder.decode("");
-            String query = StringDecoder.decode("");
-            return query;
+            return StringDecoder.decode("");
          }
       };
    }
@@ -114,13 +84,13 @@ public final class PageDaoImpl2 implements PageDao2 {
       return CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
          @Override
          public Unit call() throws Exception {
-            PageDaoImpl2.access$get__db$p(PageDaoImpl2.this).beginTransaction();
+            __db.beginTransaction();
             try {
-               PageDaoImpl2.access$get__insertionAdapterOfChooseQuestion$p(PageDaoImpl2.this).insert(chooseQuestions);
-               PageDaoImpl2.access$get__db$p(PageDaoImpl2.this).setTransactionSuccessful();
+               __insertionAdapterOfChooseQuestion.insert(chooseQuestions);
+               __db.setTransactionSuccessful();
                return Unit.INSTANCE;
             } finally {
-               PageDaoImpl2.access$get__db$p(PageDaoImpl2.this).endTransaction();
+               __db.endTransaction();
             }
          }
       }, $completion);
@@ -131,13 +101,13 @@ public final class PageDaoImpl2 implements PageDao2 {
       return CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
          @Override
          public Unit call() throws Exception {
-            PageDaoImpl2.access$get__db$p(PageDaoImpl2.this).beginTransaction();
+            __db.beginTransaction();
             try {
-               PageDaoImpl2.access$get__insertionAdapterOfChooseQuestion$p(PageDaoImpl2.this).insert(chooseQuestion);
-               PageDaoImpl2.access$get__db$p(PageDaoImpl2.this).setTransactionSuccessful();
+               __insertionAdapterOfChooseQuestion.insert(chooseQuestion);
+               __db.setTransactionSuccessful();
                return Unit.INSTANCE;
             } finally {
-               PageDaoImpl2.access$get__db$p(PageDaoImpl2.this).endTransaction();
+               __db.endTransaction();
             }
          }
       }, $completion);
@@ -145,7 +115,6 @@ public final class PageDaoImpl2 implements PageDao2 {
 
    @Override
    public Object loadPages(int type, int firstResult, Continuation<? super List<ChooseQuestion>> $completion) {
-      StringDecoder.decode("");
       final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(StringDecoder.decode(""), 2);
       _statement.bindLong(1, type);
       _statement.bindLong(2, firstResult);
@@ -153,7 +122,7 @@ public final class PageDaoImpl2 implements PageDao2 {
       return CoroutinesRoom.execute(this.__db, false, _cancellationSignal, new Callable<List<ChooseQuestion>>() {
          @Override
          public List<ChooseQuestion> call() throws Exception {
-            Cursor _cursor = DBUtil.query(PageDaoImpl2.access$get__db$p(PageDaoImpl2.this), _statement, false, null);
+            Cursor _cursor = DBUtil.query(__db, _statement, false, null);
 
             List<ChooseQuestion> _result;
             try {
@@ -182,7 +151,7 @@ public final class PageDaoImpl2 implements PageDao2 {
                      optionListText = _cursor.getString(_cursorIndexOfOptionListValue);
                   }
 
-                  List<String> optionListValue = PageDaoImpl2.access$getConverter$p(PageDaoImpl2.this).toList(optionListText);
+                  List<String> optionListValue = converter.toList(optionListText);
                   int answerValue = _cursor.getInt(_cursorIndexOfAnswerValue);
                   int myAnswerValue = _cursor.getInt(_cursorIndexOfMyAnswerValue);
                   int firstResultValue = _cursor.getInt(_cursorIndexOfFirstResultValue);
@@ -201,13 +170,12 @@ public final class PageDaoImpl2 implements PageDao2 {
 
    @Override
    public Flow<List<ChooseQuestion>> observePages(int type) {
-      StringDecoder.decode("");
       final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(StringDecoder.decode(""), 1);
       _statement.bindLong(1, type);
       return CoroutinesRoom.createFlow(this.__db, false, new String[]{StringDecoder.decode("")}, new Callable<List<ChooseQuestion>>() {
          @Override
          public List<ChooseQuestion> call() throws Exception {
-            Cursor _cursor = DBUtil.query(PageDaoImpl2.access$get__db$p(PageDaoImpl2.this), _statement, false, null);
+            Cursor _cursor = DBUtil.query(__db, _statement, false, null);
 
             List<ChooseQuestion> _result;
             try {
@@ -236,7 +204,7 @@ public final class PageDaoImpl2 implements PageDao2 {
                      optionListText = _cursor.getString(_cursorIndexOfOptionListValue);
                   }
 
-                  List<String> optionListValue = PageDaoImpl2.access$getConverter$p(PageDaoImpl2.this).toList(optionListText);
+                  List<String> optionListValue = converter.toList(optionListText);
                   int answerValue = _cursor.getInt(_cursorIndexOfAnswerValue);
                   int myAnswerValue = _cursor.getInt(_cursorIndexOfMyAnswerValue);
                   int firstResultValue = _cursor.getInt(_cursorIndexOfFirstResultValue);
@@ -258,22 +226,22 @@ public final class PageDaoImpl2 implements PageDao2 {
    }
 
    @Override
-   public Object updateCounts(final int firstValue, final int secondValue, final int thirdValue, Continuation<? super Unit> $completion) {
+   public Object updateCounts(final int id, final int myAnswer, final int firstResult, Continuation<? super Unit> $completion) {
       return CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
          @Override
          public Unit call() throws Exception {
-            SupportSQLiteStatement _stmt = PageDaoImpl2.access$get__preparedStmtOfClear$p(PageDaoImpl2.this).acquire();
-            _stmt.bindLong(1, secondValue);
-            _stmt.bindLong(2, thirdValue);
-            _stmt.bindLong(3, firstValue);
-            PageDaoImpl2.access$get__db$p(PageDaoImpl2.this).beginTransaction();
+            SupportSQLiteStatement _stmt = __preparedStmtOfUpdateCounts.acquire();
+            _stmt.bindLong(1, myAnswer);
+            _stmt.bindLong(2, firstResult);
+            _stmt.bindLong(3, id);
+            __db.beginTransaction();
             try {
                _stmt.executeUpdateDelete();
-               PageDaoImpl2.access$get__db$p(PageDaoImpl2.this).setTransactionSuccessful();
+               __db.setTransactionSuccessful();
                return Unit.INSTANCE;
             } finally {
-               PageDaoImpl2.access$get__db$p(PageDaoImpl2.this).endTransaction();
-               PageDaoImpl2.access$get__preparedStmtOfClear$p(PageDaoImpl2.this).release(_stmt);
+               __db.endTransaction();
+               __preparedStmtOfUpdateCounts.release(_stmt);
             }
          }
       }, $completion);
@@ -284,16 +252,16 @@ public final class PageDaoImpl2 implements PageDao2 {
       return CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
          @Override
          public Unit call() throws Exception {
-            SupportSQLiteStatement _stmt = PageDaoImpl2.access$get__preparedStmtOfDeleteById$p(PageDaoImpl2.this).acquire();
+            SupportSQLiteStatement _stmt = __preparedStmtOfDeleteById.acquire();
             _stmt.bindLong(1, id);
-            PageDaoImpl2.access$get__db$p(PageDaoImpl2.this).beginTransaction();
+            __db.beginTransaction();
             try {
                _stmt.executeUpdateDelete();
-               PageDaoImpl2.access$get__db$p(PageDaoImpl2.this).setTransactionSuccessful();
+               __db.setTransactionSuccessful();
                return Unit.INSTANCE;
             } finally {
-               PageDaoImpl2.access$get__db$p(PageDaoImpl2.this).endTransaction();
-               PageDaoImpl2.access$get__preparedStmtOfDeleteById$p(PageDaoImpl2.this).release(_stmt);
+               __db.endTransaction();
+               __preparedStmtOfDeleteById.release(_stmt);
             }
          }
       }, $completion);
@@ -304,15 +272,15 @@ public final class PageDaoImpl2 implements PageDao2 {
       return CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
          @Override
          public Unit call() throws Exception {
-            SupportSQLiteStatement _stmt = PageDaoImpl2.access$get__preparedStmtOfDeleteAll$p(PageDaoImpl2.this).acquire();
-            PageDaoImpl2.access$get__db$p(PageDaoImpl2.this).beginTransaction();
+            SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
+            __db.beginTransaction();
             try {
                _stmt.executeUpdateDelete();
-               PageDaoImpl2.access$get__db$p(PageDaoImpl2.this).setTransactionSuccessful();
+               __db.setTransactionSuccessful();
                return Unit.INSTANCE;
             } finally {
-               PageDaoImpl2.access$get__db$p(PageDaoImpl2.this).endTransaction();
-               PageDaoImpl2.access$get__preparedStmtOfDeleteAll$p(PageDaoImpl2.this).release(_stmt);
+               __db.endTransaction();
+               __preparedStmtOfDeleteAll.release(_stmt);
             }
          }
       }, $completion);

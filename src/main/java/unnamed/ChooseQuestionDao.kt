@@ -2,8 +2,8 @@ package unnamed
 
 import kotlinx.coroutines.flow.Flow
 
-/** The questions of the driving-theory subjects (table driver_question); PageDaoImpl2 holds the SQL. */
-interface PageDao2 {
+/** The questions of the driving-theory subjects (table driver_question); ChooseQuestionDaoImpl holds the SQL. */
+interface ChooseQuestionDao {
     suspend fun insertAll(chooseQuestions: List<ChooseQuestion>)
 
     suspend fun insertPage(chooseQuestion: ChooseQuestion)
@@ -12,7 +12,7 @@ interface PageDao2 {
 
     fun observePages(type: Int): Flow<List<ChooseQuestion>>
 
-    suspend fun updateCounts(firstValue: Int, secondValue: Int, thirdValue: Int)
+    suspend fun updateCounts(id: Int, myAnswer: Int, firstResult: Int)
 
     suspend fun deleteById(id: Int)
 
