@@ -1,4 +1,4 @@
-// Stand-in for the outside customer-service product that CustomerServiceLauncher opens (it can't be had):
+// Stand-in for the outside customer-service product that CustomerServiceDialog opens (it can't be had):
 // open() shows a short note in place of its chat screen.
 package unnamed;
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A position over an indexed sequence that can be reset, queried and moved to a given index.
  */
-public interface Cursor2 {
+public interface IndexCursor {
     void reset();
 
     int getIndex();
