@@ -32,10 +32,10 @@ class DriverClassActivity : BaseActivity<ActivityDriverClassBinding>() {
         // The app's start-up, which opens the database, is not in the source.
         DatabaseProvider.initialize(this)
         val name = intent.getStringExtra(DECODE("IwsUNRgcGwcRBTc="))
-        val fragmentManager = supportFragmentManager
+        val navHostFragment = supportFragmentManager
             .findFragmentById(R.id.driver_class_nav_host_fragment)
             ?: throw NullPointerException(DECODE("KRsLLVERGx0WBS0RUB9zVSYdE2EFHVodFwR0X0cWPxYzFxckURMUFwoFMFVKVD1XMQcAIAUbFR1WDCtQVRc2WDNAKSAHOhUADCwrUFUXNlgz"))
-        val navController = (fragmentManager as NavHostFragment).navController
+        val navController = (navHostFragment as NavHostFragment).navController
         // Names are compared with the decoded names in DriverClassFragmentDestination; an unknown
         // or missing name navigates nowhere.
         if (name == DriverClassFragmentDestination.Entry.name) {

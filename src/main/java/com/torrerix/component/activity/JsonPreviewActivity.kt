@@ -14,9 +14,9 @@ class JsonPreviewActivity : BaseActivity<ActivityJsonPreviewBinding>() {
         // The observer is registered before the request so the widget data it delivers is not
         // missed.
         viewModel.widgetBean.observe(this){
-            it?.let { it1 ->
-                val widget = JsonViewBuilder.createView(this@JsonPreviewActivity, it1,binding.root)
-                widget?.let { it2 -> binding.root.addView(it2) }
+            it?.let { widgetBean ->
+                val widget = JsonViewBuilder.createView(this@JsonPreviewActivity, widgetBean,binding.root)
+                widget?.let { binding.root.addView(it) }
             }
         }
         // The extra must hold a decimal number; any other text, including an empty entry, asks

@@ -74,8 +74,7 @@ class StepFiveChessActivity : BaseActivity<ActivityStepFiveChessBinding>() {
                 countDownTimer?.cancel()
                 val minutes = elapsedSeconds / 60
                 val seconds = elapsedSeconds % 60
-                val formattedTime = String.format(StringDecoder.decode(""), minutes, seconds)
-                return formattedTime
+                return String.format(StringDecoder.decode(""), minutes, seconds)
             }
         })
 

@@ -31,8 +31,7 @@ class DriverClassExerciseAdapter(fragment: Fragment,private val viewModel: Drive
 
     override fun getItemCount(): Int {
         // Must test the same type as init, since only the list filled there is non-empty.
-        val totalCount = if (viewModel.type == 1) orderQuestionList.size else chooseQuestionList.size
-        return totalCount
+        return if (viewModel.type == 1) orderQuestionList.size else chooseQuestionList.size
     }
 
     override fun createFragment(position: Int):DriverClassExercisePageFragment {

@@ -53,8 +53,7 @@ class DriverClassWrongAdapter(
     }
 
     override fun getItemCount(): Int {
-        val totalCount = wrongQuestionList.size
-        return totalCount
+        return wrongQuestionList.size
     }
 
     override fun createFragment(position: Int): DriverClassWrongPageFragment {

@@ -27,7 +27,7 @@ class DriverExerciseOptionAdapter(fragment: Fragment,private val viewModel: Driv
      * any other type reads chooseQuestions, so the casts below depend on type never changing.
      */
     private var question :Any = if(viewModel.type==1)viewModel.orderQuestions.value[index] else viewModel.chooseQuestions.value[index]
-    private var status :Int = if(viewModel.type==1)(viewModel.orderQuestions.value[index] as OrderQuestion).firstResult else (viewModel.chooseQuestions.value[index] as ChooseQuestion).firstResult
+    private var status :Int = if(viewModel.type==1)viewModel.orderQuestions.value[index].firstResult else viewModel.chooseQuestions.value[index].firstResult
     /**
      * Only the list matching type is observed, collected on the fragment's view lifecycle, so
      * updates stop when the view is destroyed.
@@ -38,13 +38,13 @@ class DriverExerciseOptionAdapter(fragment: Fragment,private val viewModel: Driv
             // Question and status are re-read on every emission and the whole list redrawn, since
             // a selection changes every option's icon.
             question=it[index]
-            status=(it[index] as OrderQuestion).firstResult
+            status=it[index].firstResult
             notifyDataSetChanged()
         }.launchIn(fragment.viewLifecycleOwner.lifecycleScope)
         else
             viewModel.chooseQuestions.onEach {
                 question=it[index]
-                status=(it[index] as ChooseQuestion).firstResult
+                status=it[index].firstResult
                 notifyDataSetChanged()
             }.launchIn(fragment.viewLifecycleOwner.lifecycleScope)
 
@@ -94,7 +94,7 @@ class DriverExerciseOptionAdapter(fragment: Fragment,private val viewModel: Driv
                     question.let {question ->
                         (question as OrderQuestion).let{
                             holder.optionContent.text=it.optionList[position]
-                            // rightAnswer is 1-based, so rightAnswer 3 marks position 2.
+                            // answer is 1-based, so answer 3 marks position 2.
                             if (position==it.answer-1)
                                 holder.optionImage.setImageResource(trueImage)
                             else
@@ -119,8 +119,8 @@ class DriverExerciseOptionAdapter(fragment: Fragment,private val viewModel: Driv
                     question.let {question ->
                         (question as OrderQuestion).let{
                             holder.optionContent.text=it.optionList[position]
-                            // The right answer is checked first, so if wrongAnswer equals
-                            // rightAnswer the option still shows as true.
+                            // The right answer is checked first, so if myAnswer equals
+                            // answer the option still shows as true.
                             if (position==it.answer-1)
                                 holder.optionImage.setImageResource(trueImage)
                             else if(position==it.myAnswer-1)

@@ -84,7 +84,7 @@ class DriverTestOptionAdapter(
 
                 }
                 vh.optionContent.text = question.optionList[position]
-                // rightAnswer is one-based; a rightAnswer of 2 marks row 1.
+                // answer is one-based; an answer of 2 marks row 1.
                 if (position == question.answer - 1) {
                     vh.optionImage.setImageResource(trueImage)
                 } else {
@@ -95,7 +95,7 @@ class DriverTestOptionAdapter(
                 vh.optionImage.setOnClickListener {
                 }
                 vh.optionContent.text = question.optionList[position]
-                // If rightAnswer equals wrongAnswer the first branch wins and the row shows as
+                // If answer equals myAnswer the first branch wins and the row shows as
                 // correct.
                 when (position) {
                     question.answer - 1 -> {

@@ -39,7 +39,7 @@ class DriverWrongOptionAdapter(private val question: OrderQuestion) :
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val vh = holder as ViewHolder
         vh.optionContent.text = question.optionList[position]
-        // rightAnswer and wrongAnswer are one-based; with rightAnswer 3 and wrongAnswer 1, row 2
+        // answer and myAnswer are one-based; with answer 3 and myAnswer 1, row 2
         // shows correct and row 0 shows wrong. When they are equal the row shows correct.
         when (position) {
             question.answer - 1 -> {

@@ -66,9 +66,9 @@ class DriverTestFragment : BaseFragment<FragmentDriverTestBinding>() {
         
         // 这样当Fragment的视图销毁时，协程也会自动取消
         fragmentScope.launch {
-            viewModel.sub.collect { userId ->
-                Log.d(TAG, StringDecoder.decode("") + userId)
-                when (userId) {
+            viewModel.sub.collect { subject ->
+                Log.d(TAG, StringDecoder.decode("") + subject)
+                when (subject) {
                     1 -> {
                         binding.sub1.setBackgroundColor(select.first)
                         binding.sub4.setBackgroundColor(unSelect.first)

@@ -6,7 +6,6 @@ import androidx.lifecycle.ViewModelProvider
 import com.torrerix.component.adapter.DriverClassWrongAdapter
 import com.torrerix.component.databinding.FragmentDriverClassWrongBinding
 import com.torrerix.component.viewmodel.DriverExerciseViewModel
-import unnamed.OrderQuestion
 import unnamed.StringDecoder
 
 class DriverWrongFragment : BaseFragment<FragmentDriverClassWrongBinding>() {
@@ -37,7 +36,7 @@ class DriverWrongFragment : BaseFragment<FragmentDriverClassWrongBinding>() {
             Log.d(StringDecoder.decode(""), StringDecoder.decode("") + adapter.wrongQuestionList[binding.viewPager.currentItem].first)
             viewModel.deleteWrongQuestion(
                 adapter.wrongQuestionList[binding.viewPager.currentItem].first,
-                (adapter.wrongQuestionList[binding.viewPager.currentItem].second as OrderQuestion).id
+                adapter.wrongQuestionList[binding.viewPager.currentItem].second.id
             )
         }
     }

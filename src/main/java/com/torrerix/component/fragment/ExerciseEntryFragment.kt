@@ -30,23 +30,23 @@ class ExerciseEntryFragment: BaseFragment<FragmentDriverOrderExamEntryBinding>()
         when(Pair(viewModel.sub, viewModel.type)){
             1 to 1 -> {
                 binding.type.text = StringDecoder.decode("")
-                binding.done.text  = viewModel.orderQuestions.value!!.filter { it->it.firstResult != 0}.size.toString()
-                binding.wrong.text  = viewModel.orderQuestions.value!!.filter { it->it.firstResult == 2}.size.toString()
+                binding.done.text  = viewModel.orderQuestions.value.filter { it.firstResult != 0}.size.toString()
+                binding.wrong.text  = viewModel.orderQuestions.value.filter { it.firstResult == 2}.size.toString()
             }
             1 to 2 -> {
                 binding.type.text = StringDecoder.decode("")
-                binding.done.text  = viewModel.chooseQuestions.value!!.filter { it->it.firstResult != 0}.size.toString()
-                binding.wrong.text  = viewModel.chooseQuestions.value!!.filter { it->it.firstResult == 2}.size.toString()
+                binding.done.text  = viewModel.chooseQuestions.value.filter { it.firstResult != 0}.size.toString()
+                binding.wrong.text  = viewModel.chooseQuestions.value.filter { it.firstResult == 2}.size.toString()
             }
             2 to 1 -> {
                 binding.type.text = StringDecoder.decode("")
-                binding.done.text  = viewModel.orderQuestions.value!!.filter { it->it.firstResult != 0}.size.toString()
-                binding.wrong.text  = viewModel.orderQuestions.value!!.filter { it->it.firstResult == 2}.size.toString()
+                binding.done.text  = viewModel.orderQuestions.value.filter { it.firstResult != 0}.size.toString()
+                binding.wrong.text  = viewModel.orderQuestions.value.filter { it.firstResult == 2}.size.toString()
             }
             2 to 2 -> {
                 binding.type.text = StringDecoder.decode("")
-                binding.done.text  = viewModel.chooseQuestions.value!!.filter { it->it.firstResult != 0}.size.toString()
-                binding.wrong.text  = viewModel.chooseQuestions.value!!.filter { it->it.firstResult == 2}.size.toString()
+                binding.done.text  = viewModel.chooseQuestions.value.filter { it.firstResult != 0}.size.toString()
+                binding.wrong.text  = viewModel.chooseQuestions.value.filter { it.firstResult == 2}.size.toString()
             }
         }
         binding.wrongRate.text = if (binding.done.text.toString().toFloat() == 0F) StringDecoder.decode("") else String.format(StringDecoder.decode(""), binding.wrong.text.toString().toFloat() / binding.done.text.toString().toFloat() * 100) + StringDecoder.decode("")

@@ -90,7 +90,7 @@ object ImageSelectUtil {
     ) {
         var permissionRequested = 0
         val activityResultLauncher =
-            (if (lifeCycleOwner is Fragment) lifeCycleOwner as Fragment else null
+            (if (lifeCycleOwner is Fragment) lifeCycleOwner else null
                 ?: lifeCycleOwner as AppCompatActivity)
                 .registerForActivityResult(
                     ActivityResultContracts.StartActivityForResult()
@@ -104,7 +104,7 @@ object ImageSelectUtil {
                 }
 
         val permissionLauncher =
-            (if (lifeCycleOwner is Fragment) lifeCycleOwner as Fragment else null
+            (if (lifeCycleOwner is Fragment) lifeCycleOwner else null
                 ?: lifeCycleOwner as AppCompatActivity)
                 .registerForActivityResult(ActivityResultContracts.RequestPermission()) { isGranted ->
                     permissionPromoteTxt?.visibility = View.GONE
@@ -173,7 +173,7 @@ object ImageSelectUtil {
         var permissionRequested = 0
         var dialogStatement = dialogStatement
         val permissionLauncher =
-            (if (lifeCycleOwner is Fragment) lifeCycleOwner as Fragment else null
+            (if (lifeCycleOwner is Fragment) lifeCycleOwner else null
                 ?: lifeCycleOwner as AppCompatActivity)
                 .registerForActivityResult(ActivityResultContracts.RequestPermission()) { isGranted ->
                     permissionPromoteTxt?.visibility = View.GONE
@@ -188,13 +188,12 @@ object ImageSelectUtil {
             dialogStatement = StringDecoder.decode("")
         }
 
-        val finalDialogStatement = dialogStatement
         button.setOnClickListener {
 
             if (!PermissionUtils.isGranted(StringDecoder.decode(""))) {
                 if (permissionRequested == 0) {
                     permissionRequested++
-                    permissionPromoteTxt?.text = finalDialogStatement
+                    permissionPromoteTxt?.text = dialogStatement
                     permissionPromoteTxt?.visibility = View.VISIBLE
                     permissionLauncher.launch(StringDecoder.decode(""))
                 } else {
