@@ -45,8 +45,8 @@ class DriverClassViewModel : ViewModel() {
                         val list: List<ChooseQuestion> = ChooseQuestion.fromJson(jsonString)
                         // Records go in before questions; since emptiness is judged on records, a
                         // subject whose records were inserted is not seeded again.
-                        val e0 = list.map { ChooseQuestion.toDto(it) }.toList()
-                        DatabaseProvider.orderQuestionDao().insertAll(e0)
+                        val orderQuestions = list.map { ChooseQuestion.toDto(it) }.toList()
+                        DatabaseProvider.orderQuestionDao().insertAll(orderQuestions)
                         DatabaseProvider.chooseQuestionDao().insertAll(list)
                     }
                     if (isSubject2Empty) {
@@ -56,8 +56,8 @@ class DriverClassViewModel : ViewModel() {
                                 .map { it.copy(type = 2) }
                         // Subject is forced to 2 on both questions and records so the subject-2
                         // queries find the rows from this file.
-                        val e1 = list.map { ChooseQuestion.toDto(it) }.toList().map { it.copy(type = 2) }
-                        DatabaseProvider.orderQuestionDao().insertAll(e1)
+                        val orderQuestions = list.map { ChooseQuestion.toDto(it) }.toList().map { it.copy(type = 2) }
+                        DatabaseProvider.orderQuestionDao().insertAll(orderQuestions)
                         DatabaseProvider.chooseQuestionDao().insertAll(list)
                     }
                 } catch (e: Exception) {

@@ -58,17 +58,17 @@ class DriverTestExamViewModel : ViewModel() {
     /**
      * 根据类型加载题目
      */
-    fun getQuestionsByType(type1: Int) {
-        sub = type1
-        Log.d(TAG, StringDecoder.decode("IAsTEAQXCQcRBTdCcAMHTzcLXWE=") + type1)
+    fun getQuestionsByType(subject: Int) {
+        sub = subject
+        Log.d(TAG, StringDecoder.decode("IAsTEAQXCQcRBTdCcAMHTzcLXWE=") + subject)
 
         viewModelScope.launch {
             withContext(Dispatchers.IO) {
                 // collect does not return while the DAO flow stays open. Each emission replaces
                 // the question list through QuestionsCollector.
                 DatabaseProvider.chooseQuestionDao()
-                    .observePages(type1)
-                    .collect(QuestionsCollector(type1,this@DriverTestExamViewModel))
+                    .observePages(subject)
+                    .collect(QuestionsCollector(subject,this@DriverTestExamViewModel))
             }
         }
     }
@@ -100,10 +100,10 @@ class DriverTestExamViewModel : ViewModel() {
     /**
      * 提交试卷结果
      */
-    fun submit(driverTest: TestRecord) {
+    fun submit(testRecord: TestRecord) {
         viewModelScope.launch {
             withContext(Dispatchers.IO) {
-                DatabaseProvider.testRecordDao().saveDriverTest(driverTest)
+                DatabaseProvider.testRecordDao().saveDriverTest(testRecord)
             }
         }
     }

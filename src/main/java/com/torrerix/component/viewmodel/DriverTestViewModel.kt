@@ -23,7 +23,7 @@ class DriverTestViewModel : ViewModel() {
     }
     
     private val _testRecord1 = MutableStateFlow<List<TestRecord>>(emptyList())
-    val testRecord = _testRecord1.asStateFlow()
+    val testRecord1 = _testRecord1.asStateFlow()
     
     private val _testRecord2 = MutableStateFlow<List<TestRecord>>(emptyList())
     val testRecord2 = _testRecord2.asStateFlow()
@@ -87,24 +87,24 @@ class DriverTestViewModel : ViewModel() {
         viewModelScope.launch {
             withContext(Dispatchers.IO) {
                 try {
-                    val count2 = DatabaseProvider.orderQuestionDao().getByType(1).first().isEmpty()
-                    val count1 = DatabaseProvider.orderQuestionDao().getByType(2).first().isEmpty()
-                    Log.d(TAG, StringDecoder.decode("") + "${count2} ${count1}")
+                    val isSubject1Empty = DatabaseProvider.orderQuestionDao().getByType(1).first().isEmpty()
+                    val isSubject2Empty = DatabaseProvider.orderQuestionDao().getByType(2).first().isEmpty()
+                    Log.d(TAG, StringDecoder.decode("") + "${isSubject1Empty} ${isSubject2Empty}")
                     
-                    if (count2) {
+                    if (isSubject1Empty) {
                         // 初始化类型 1 的题库
-                        val jsonString2 = FileReadUtils.readText(StringDecoder.decode(""))
-                        val chooseQuestions = ChooseQuestion.fromJson(jsonString2)
+                        val jsonString = FileReadUtils.readText(StringDecoder.decode(""))
+                        val chooseQuestions = ChooseQuestion.fromJson(jsonString)
                         // 转换为 OrderQuestion 并插入
                         val orderQuestions = chooseQuestions.map { ChooseQuestion.toDto(it) }.toList()
                         DatabaseProvider.orderQuestionDao().insertAll(orderQuestions)
                         // 也存入 ChooseQuestionDao
                         DatabaseProvider.chooseQuestionDao().insertAll(chooseQuestions)
                     }
-                    if (count1) {
+                    if (isSubject2Empty) {
                         // 初始化类型 2 的题库
-                        val jsonString1 = FileReadUtils.readText(StringDecoder.decode(""))
-                        val chooseQuestions = ChooseQuestion.fromJson(jsonString1).map { it.copy(type = 2) }
+                        val jsonString = FileReadUtils.readText(StringDecoder.decode(""))
+                        val chooseQuestions = ChooseQuestion.fromJson(jsonString).map { it.copy(type = 2) }
                         Log.d(TAG, StringDecoder.decode("") + chooseQuestions)
                         val orderQuestions = chooseQuestions.map { ChooseQuestion.toDto(it) }.toList().map { it.copy(type = 2) }
                         DatabaseProvider.orderQuestionDao().insertAll(orderQuestions)
