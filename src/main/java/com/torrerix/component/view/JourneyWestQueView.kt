@@ -76,8 +76,8 @@ class JourneyWestQueView : JsonBaseView {
         val jsonViewModel = JsonViewModel()
         jsonViewModel.liveData.observe(this) {
             questions = it.shuffled().toMutableList()
-            val questionList = Gson().toJson(questions)
-            MmkvHelper.getMmkv(context).putString(StringDecoder.decode(""), questionList)
+            val questionsJson = Gson().toJson(questions)
+            MmkvHelper.getMmkv(context).putString(StringDecoder.decode(""), questionsJson)
             bindData()
         }
         jsonViewModel.requestList(StringDecoder.decode(""), 1, 100, JourneyWestQuestionData::class.java, jsonViewModel.liveData)
@@ -146,9 +146,9 @@ class JourneyWestQueView : JsonBaseView {
 
     fun getList() : MutableList<JourneyWestQuestionData> {
         var list: MutableList<JourneyWestQuestionData> = ArrayList<JourneyWestQuestionData>()
-        val string = MmkvHelper.getMmkv(context).getString(StringDecoder.decode(""), "") ?: ""
-        if (!string.isBlank()) {
-            list = Gson().fromJson(string, object : TypeToken<MutableList<JourneyWestQuestionData>>() {}.type)
+        val json = MmkvHelper.getMmkv(context).getString(StringDecoder.decode(""), "") ?: ""
+        if (!json.isBlank()) {
+            list = Gson().fromJson(json, object : TypeToken<MutableList<JourneyWestQuestionData>>() {}.type)
         }
         return list
     }

@@ -178,7 +178,7 @@ class PuzzleImgView(context: Context, attributeSet: AttributeSet?):FrameLayout(c
                 val dy = e.rawY - touchStartRawY
 
                 // 启用阈值判断，防止误判為拖动
-                if (!isDragging && (kotlin.math.abs(dx) > 35 || kotlin.math.abs(dy) > 35)) {
+                if (!isDragging && (abs(dx) > 35 || abs(dy) > 35)) {
                     Log.d(StringDecoder.decode("IwoD"), StringDecoder.decode("ovXZpvj1nPjujNKM"))
                     isDragging = true
                     // ensure the dragged view is on top

@@ -62,7 +62,7 @@ class StepFiveChessView @JvmOverloads constructor(
 
     // 通用鉴权接口
     fun checkAuthAndRun(
-        context: android.content.Context,
+        context: Context,
         viewData: StepFiveChessViewData,
         action: () -> Unit
     ) {
@@ -87,8 +87,8 @@ class StepFiveChessView @JvmOverloads constructor(
                     context,
                     viewData.themeColor ?: StringDecoder.decode(""),
                     viewData.authenticationBgImgUrl ?: "",
-                    { code, realName ->
-                        if (!code) {
+                    { completed, realName ->
+                        if (!completed) {
                             // 鉴权失败
                             AuthenticationResultDialog(
                                 context,

@@ -181,15 +181,14 @@ class StepFiveGuideView : JsonBaseView {
             }
         }
 
-        val manager = LinearLayoutManager(context)
-        binding.stepGuideRecycler.layoutManager = manager
+        binding.stepGuideRecycler.layoutManager = LinearLayoutManager(context)
 
-        val adapter = StepFiveGuideAdapter(adapterDataList, guideData) { s ->
+        val adapter = StepFiveGuideAdapter(adapterDataList, guideData) { title ->
             val intent = android.content.Intent(
                 context,
                 StepFiveGuideActivity::class.java
             )
-            intent.putExtra(StringDecoder.decode(""), s)
+            intent.putExtra(StringDecoder.decode(""), title)
             intent.putExtra(StringDecoder.decode(""), guideData)
             hostActivity.startActivity(intent)
         }

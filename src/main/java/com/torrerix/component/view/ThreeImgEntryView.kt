@@ -3,7 +3,6 @@ package com.torrerix.component.view
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
-import android.view.View
 
 import com.google.gson.Gson
 import com.torrerix.component.data.ThreeImgEntryViewData
@@ -30,9 +29,9 @@ class ThreeImgEntryView @JvmOverloads constructor(
         // applied until added here.
         addView(binding.root)
         // Links are read at click time, so later changes to data are picked up.
-        binding.img1.setOnClickListener { v: View? -> UrlOpener.open(context, data.jumpLink1) }
-        binding.img2.setOnClickListener { v: View? -> UrlOpener.open(context, data.jumpLink2) }
-        binding.img3.setOnClickListener { v: View? -> UrlOpener.open(context, data.jumpLink3) }
+        binding.img1.setOnClickListener { UrlOpener.open(context, data.jumpLink1) }
+        binding.img2.setOnClickListener { UrlOpener.open(context, data.jumpLink2) }
+        binding.img3.setOnClickListener { UrlOpener.open(context, data.jumpLink3) }
 
         Glide.with(context).load(data.img1Url).into(binding.img1)
         Glide.with(context).load(data.img2Url).into(binding.img2)

@@ -26,8 +26,8 @@ class WalkEasilyBMIView @JvmOverloads constructor(
 
 	// 1..4: BMI category derived from the computed value
 	private var category = 0
-	private var height = 0.0
-	private var weight = 0.0
+	private var bodyHeight = 0.0
+	private var bodyWeight = 0.0
 	private var resultText = ""
 
 	val numberDecimalFilter: InputFilter = InputFilter { source, start, end, spanned, dstart, dend ->
@@ -78,7 +78,7 @@ class WalkEasilyBMIView @JvmOverloads constructor(
 
 
 	private fun updateCategoryView() {
-		if (weight == 0.0 || height == 0.0) return
+		if (bodyWeight == 0.0 || bodyHeight == 0.0) return
 		binding.walkBmiBmi.text = resultText
 		when (category) {
 			1 -> {
@@ -171,11 +171,11 @@ class WalkEasilyBMIView @JvmOverloads constructor(
 	fun onReset() {}
 
 	fun calculateBmi(text:String, editText: EditText){
-		height = binding.walkBmiHeight.text.toString().toDoubleOrNull() ?: 0.0
-		height /= 100
-		weight = binding.walkBmiWeight.text.toString().toDoubleOrNull() ?: 0.0
+		bodyHeight = binding.walkBmiHeight.text.toString().toDoubleOrNull() ?: 0.0
+		bodyHeight /= 100
+		bodyWeight = binding.walkBmiWeight.text.toString().toDoubleOrNull() ?: 0.0
 
-		val bmi = weight / (height * height)
+		val bmi = bodyWeight / (bodyHeight * bodyHeight)
 		resultText = String.format(decode(""), bmi)
 
 		category = when {

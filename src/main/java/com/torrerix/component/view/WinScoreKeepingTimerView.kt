@@ -111,8 +111,7 @@ class WinScoreKeepingTimerView(context: Context, attrs: AttributeSet?=null) : Js
     }
 
     override fun setDataJson(dataJson: String) {
-        val gson = Gson()
-        timerData = gson.fromJson(dataJson, WinScoreTimerViewData::class.java)
+        timerData = Gson().fromJson(dataJson, WinScoreTimerViewData::class.java)
     }
 
     override fun setDataListJson(dataListJson: String) {

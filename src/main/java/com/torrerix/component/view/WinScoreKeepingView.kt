@@ -30,10 +30,10 @@ class WinScoreKeepingView @JvmOverloads constructor(
     private var countdownTimer: CountDownTimer? = null
     private var scoreOne = 0
     private var scoreTwo = 0
-    private var countOne = 0
-    private var countTwo = 0
-    private var countThree = 0
-    private var countFour = 0
+    private var group2Mistakes = 0
+    private var group1FootballPoints = 0
+    private var group1Mistakes = 0
+    private var group2FootballPoints = 0
 
     override fun initView() {
         addView(binding.root)
@@ -114,24 +114,24 @@ class WinScoreKeepingView @JvmOverloads constructor(
         binding.winScoreKeepingGroup1Mistakes.setOnClickListener {
             if (!isStarted) return@setOnClickListener
             if (ended) return@setOnClickListener
-            countThree++
-            binding.winScoreKeepingGroup1MistakesText.text = StringDecoder.decode("") + countThree
+            group1Mistakes++
+            binding.winScoreKeepingGroup1MistakesText.text = StringDecoder.decode("") + group1Mistakes
         }
         binding.winScoreKeepingGroup2Mistakes.setOnClickListener {
             if (!isStarted) return@setOnClickListener
             if (ended) return@setOnClickListener
-            countOne++
-            binding.winScoreKeepingGroup2MistakesText.text = StringDecoder.decode("") + countOne
+            group2Mistakes++
+            binding.winScoreKeepingGroup2MistakesText.text = StringDecoder.decode("") + group2Mistakes
         }
         binding.winScoreKeepingGroup1FootballPoint.setOnClickListener {
             if (!isStarted) return@setOnClickListener
-            countTwo++
-            binding.winScoreKeepingGroup1FootballPointText.text = StringDecoder.decode("") + countTwo
+            group1FootballPoints++
+            binding.winScoreKeepingGroup1FootballPointText.text = StringDecoder.decode("") + group1FootballPoints
         }
         binding.winScoreKeepingGroup2FootballPoint.setOnClickListener {
             if (!isStarted) return@setOnClickListener
-            countFour++
-            binding.winScoreKeepingGroup2FootballPointText.text = StringDecoder.decode("") + countFour
+            group2FootballPoints++
+            binding.winScoreKeepingGroup2FootballPointText.text = StringDecoder.decode("") + group2FootballPoints
         }
     }
 
@@ -144,9 +144,9 @@ class WinScoreKeepingView @JvmOverloads constructor(
         data?.let {
             ThemeApplier.applyTheme(it, binding.root)
         }
-        data?.let { dataNonNull ->
-            val themeColor = Color.parseColor(dataNonNull.themeColor)
-            ThemeApplier.applyTheme(data!!, binding.root)
+        data?.let { viewData ->
+            val themeColor = Color.parseColor(viewData.themeColor)
+            ThemeApplier.applyTheme(viewData, binding.root)
             binding.winScoreKeepingGroup1.setBackgroundColor(themeColor)
             binding.winScoreKeepingGroup2.setBackgroundColor(themeColor)
             binding.winScoreKeepingGroup1Minus.setBackgroundColor(themeColor)
@@ -238,8 +238,8 @@ class WinScoreKeepingView @JvmOverloads constructor(
                 elapsedSeconds = 0
                 scoreOne = 0
                 scoreTwo = 0
-                countThree = 0
-                countOne = 0
+                group1Mistakes = 0
+                group2Mistakes = 0
             }
         }.start()
     }
