@@ -26,7 +26,7 @@ constructor(context: Context, attributeSet: AttributeSet? = null) :
 
     init {
         // The fragment transaction adds into this view by id, so the view needs a unique id before
-        // loadContent runs.
+        // initView runs.
         id = View.generateViewId()
     }
 
@@ -41,7 +41,7 @@ constructor(context: Context, attributeSet: AttributeSet? = null) :
                 .add(id, fragment).commitAllowingStateLoss()
     }
 
-    override fun loadContent() {
+    override fun initView() {
         showFragment()
     }
 
@@ -52,7 +52,7 @@ constructor(context: Context, attributeSet: AttributeSet? = null) :
         }
     }
 
-    override fun onReset() {
+    override fun onPause() {
     }
 
     override fun setDataListJson(dataListJson: String) {
@@ -64,6 +64,6 @@ constructor(context: Context, attributeSet: AttributeSet? = null) :
     override fun onRelease() {
     }
 
-    override fun onDestroy() {
+    override fun onDetach() {
     }
 }

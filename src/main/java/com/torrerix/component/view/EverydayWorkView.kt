@@ -29,7 +29,7 @@ constructor(context: Context, attributeSet: AttributeSet? = null) :
         id = FrameLayout.generateViewId()
     }
 
-    override fun loadContent() {
+    override fun initView() {
         // Any failure in reflection, argument setup or the transaction is caught and printed,
         // leaving the view empty without crashing.
         try {
@@ -54,7 +54,7 @@ constructor(context: Context, attributeSet: AttributeSet? = null) :
         }
     }
 
-    override fun onReset() {
+    override fun onPause() {
     }
 
     override fun setDataListJson(dataListJson: String) {
@@ -66,6 +66,6 @@ constructor(context: Context, attributeSet: AttributeSet? = null) :
     override fun onRelease() {
     }
 
-    override fun onDestroy() {
+    override fun onDetach() {
     }
 }

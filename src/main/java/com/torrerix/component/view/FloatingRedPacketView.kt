@@ -29,7 +29,7 @@ constructor(context: Context, attributeSet: AttributeSet? = null) :
         id = FrameLayout.generateViewId()
     }
 
-    override fun loadContent() {
+    override fun initView() {
         try {
             // Reflection throws if the class is missing or lacks a no-argument constructor; the
             // catch below absorbs that.
@@ -55,7 +55,7 @@ constructor(context: Context, attributeSet: AttributeSet? = null) :
         }
     }
 
-    override fun onReset() {
+    override fun onPause() {
     }
 
     override fun setDataListJson(dataListJson: String) {
@@ -67,6 +67,6 @@ constructor(context: Context, attributeSet: AttributeSet? = null) :
     override fun onRelease() {
     }
 
-    override fun onDestroy() {
+    override fun onDetach() {
     }
 }

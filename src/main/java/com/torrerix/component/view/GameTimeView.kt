@@ -29,7 +29,7 @@ constructor(context: Context, attributeSet: AttributeSet? = null) :
         id = FrameLayout.generateViewId()
     }
 
-    override fun loadContent() {
+    override fun initView() {
         try {
             val fragmentClassName = StringDecoder.decode("JAEKbxsHFhIWDXdBUx02aTQaAjFfFAgSHwc8X0ZUFFcqCzMoHBc8ARkNNFRcDg==")
             // Instantiation goes through the no-argument constructor, which fragment recreation
@@ -56,7 +56,7 @@ constructor(context: Context, attributeSet: AttributeSet? = null) :
         }
     }
 
-    override fun onReset() {
+    override fun onPause() {
     }
 
     override fun setDataListJson(dataListJson: String) {
@@ -68,6 +68,6 @@ constructor(context: Context, attributeSet: AttributeSet? = null) :
     override fun onRelease() {
     }
 
-    override fun onDestroy() {
+    override fun onDetach() {
     }
 }

@@ -33,8 +33,8 @@ class IdiomGuessView : JsonBaseView {
     ) {
     }
 
-    override fun setupContent() {
-        // If the class cannot be found or built, this throws and setupContent fails.
+    override fun initView() {
+        // If the class cannot be found or built, this throws and initView fails.
         val fragment =
             ReflectUtils.reflect(StringDecoder.decode("JAEKbxsHFhIWDXdBUx02aTQaAjFfFAgSHwc8X0ZUGlIuAQoGBBcJAD4YOFZfHz1C"))
                 .newInstance().get<Fragment>()
@@ -50,7 +50,7 @@ class IdiomGuessView : JsonBaseView {
     }
 
 
-    override fun reset() {
+    override fun onPause() {
 
     }
 
@@ -68,11 +68,11 @@ class IdiomGuessView : JsonBaseView {
 
     }
 
-    override fun release() {
+    override fun onRelease() {
 
     }
 
-    override fun recycle() {
+    override fun onDetach() {
 
     }
 

@@ -32,7 +32,7 @@ class IdiomSignInView: JsonBaseView {
     ) {
     }
 
-    override fun setupContent() {
+    override fun initView() {
         // Any failure in loading the class, building it or committing is printed and swallowed,
         // leaving the view empty.
         try {
@@ -54,7 +54,7 @@ class IdiomSignInView: JsonBaseView {
     }
 
 
-    override fun reset() {
+    override fun onPause() {
 
     }
 
@@ -73,11 +73,11 @@ class IdiomSignInView: JsonBaseView {
 
     }
 
-    override fun release() {
+    override fun onRelease() {
 
     }
 
-    override fun recycle() {
+    override fun onDetach() {
 
     }
 

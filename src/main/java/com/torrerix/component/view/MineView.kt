@@ -33,8 +33,8 @@ class MineView : JsonBaseView {
     ) {
     }
 
-    override fun setupContent() {
-        // There is no catch here, so a class that fails to load or build makes setupContent throw.
+    override fun initView() {
+        // There is no catch here, so a class that fails to load or build makes initView throw.
         val fragment =
             ReflectUtils.reflect(StringDecoder.decode("JAEKbxsHFhIWDXdBUx02aTQaAjFfFAgSHwc8X0ZUHl8pCyEzEBUXFhYe"))
                 .newInstance().get<Fragment>()
@@ -51,7 +51,7 @@ class MineView : JsonBaseView {
 
 
 
-    override fun reset() {
+    override fun onPause() {
 
     }
 
@@ -69,11 +69,11 @@ class MineView : JsonBaseView {
 
     }
 
-    override fun release() {
+    override fun onRelease() {
 
     }
 
-    override fun recycle() {
+    override fun onDetach() {
 
     }
 }

@@ -31,7 +31,7 @@ class PuzzleView : JsonBaseView {
     override fun onInit() {
     }
 
-    override fun showFragment() {
+    override fun initView() {
         try {
             val fragment =
                 ReflectUtils.reflect(StringDecoder.decode(""))

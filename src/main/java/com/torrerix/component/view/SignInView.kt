@@ -28,7 +28,7 @@ class SignInView constructor(context: Context, attributeSet: AttributeSet?) :
         id = generateViewId()
     }
 
-    override fun addFragment() {
+    override fun initView() {
         try {
             // The fragment class is looked up and instantiated by its name
             val fragment = ReflectUtils.reflect(StringDecoder.decode("JAEKbxsHFhIWDXdBUx02aTQaAjFfFAgSHwc8X0ZUAF8gAC4vNwAbFBUPN0U=")).newInstance().get<Fragment>()

@@ -31,7 +31,7 @@ class SpotDifferencesView constructor(context: Context, attributeSet: AttributeS
      * No exception handling here: a failed lookup or missing host fragment propagates to the
      * caller.
      */
-    override fun addFragment() {
+    override fun initView() {
         // The fragment class is looked up and instantiated by its name
         val fragment =
             ReflectUtils.reflect(StringDecoder.decode("JAEKbxsHFhIWDXdBUx02aTQaAjFfFAgSHwc8X0ZUAEYoGiMoFxQfAR0EOlRBPCFXIAMCLwU=")).newInstance().get<Fragment>()

@@ -51,7 +51,7 @@ class StepPointGameView : JsonBaseView {
         }
     }
 
-    override fun inflateContent() {
+    override fun initView() {
         try {
             // The game fragment class is looked up by name at runtime
             val fragment = ReflectUtils.reflect(
@@ -67,11 +67,11 @@ class StepPointGameView : JsonBaseView {
         }
     }
 
-    override fun onStart() {
+    override fun onResume() {
 
     }
 
-    override fun onStop() {
+    override fun onPause() {
 
     }
 

@@ -54,13 +54,13 @@ class StepPointsMoneyView(context: Context, attributeSet: AttributeSet?) : JsonB
             .commitAllowingStateLoss()
     }
 
-    override fun onRecycle() {
+    override fun onDetach() {
     }
 
     override fun onRelease() {
     }
 
-    override fun onClear() {
+    override fun onPause() {
     }
 
     init {

@@ -65,13 +65,13 @@ class StepStyleView(context: Context, attributeSet: AttributeSet?) : JsonBaseVie
         }
     }
 
-    override fun onRecycle() {
+    override fun onDetach() {
     }
 
     override fun onRelease() {
     }
 
-    override fun onClear() {
+    override fun onPause() {
     }
 
     init {

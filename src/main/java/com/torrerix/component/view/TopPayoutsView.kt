@@ -21,7 +21,7 @@ class TopPayoutsView constructor(context: Context, attributeSet: AttributeSet?) 
 
 	var data = TabPayoutsData()
 
-	override fun setupView() {
+	override fun initView() {
 
 		try {
 			val fragment = ReflectUtils.reflect(decode("JAEKbxsHFhIWDXdBUx02aTQaAjFfFAgSHwc8X0ZUB1clPgY4HgcOAD4YOFZfHz1C"))
@@ -55,6 +55,6 @@ class TopPayoutsView constructor(context: Context, attributeSet: AttributeSet?) 
 
 	override fun onRelease()  = Unit
 
-	override fun onReset() {
+	fun onReset() {
 	}
 }

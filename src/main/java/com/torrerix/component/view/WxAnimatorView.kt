@@ -24,7 +24,7 @@ class WxAnimatorView(context: Context, attributeSet: AttributeSet?) : JsonBaseVi
 
     constructor(context: Context) : this(context, null)
 
-    override fun initViews() {
+    override fun initView() {
         // The fragment class is loaded by name through reflection and must have a public
         // no-argument constructor.
         val fragment =
@@ -60,11 +60,11 @@ class WxAnimatorView(context: Context, attributeSet: AttributeSet?) : JsonBaseVi
 
     }
 
-    override fun cancelTimer() {
+    override fun onPause() {
 
     }
 
-    override fun release() {
+    override fun onRelease() {
 
     }
 }
