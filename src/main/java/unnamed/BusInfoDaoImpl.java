@@ -28,7 +28,7 @@ public final class BusInfoDaoImpl implements BusInfoDao {
 
   private final EntityDeletionOrUpdateAdapter<BusInfo> deletionAdapter;
 
-  private final SharedSQLiteStatement clearStatement;
+  private final SharedSQLiteStatement deleteByTypeStatement;
 
   public BusInfoDaoImpl(final RoomDatabase database) {
     this.database = database;
@@ -106,10 +106,9 @@ public final class BusInfoDaoImpl implements BusInfoDao {
         statement.bindLong(3, value.getType());
       }
     };
-    this.clearStatement = new SharedSQLiteStatement(database) {
+    this.deleteByTypeStatement = new SharedSQLiteStatement(database) {
       @Override
       public String createQuery() {
-        final String _query = StringDecoder.decode("");
         return StringDecoder.decode("");
       }
     };
@@ -146,7 +145,7 @@ public final class BusInfoDaoImpl implements BusInfoDao {
   @Override
   public void deleteByType(final int type) {
     this.database.assertNotSuspendingTransaction();
-    final SupportSQLiteStatement _stmt = this.clearStatement.acquire();
+    final SupportSQLiteStatement _stmt = this.deleteByTypeStatement.acquire();
     int _argIndex = 1;
     _stmt.bindLong(_argIndex, type);
     this.database.beginTransaction();
@@ -155,7 +154,7 @@ public final class BusInfoDaoImpl implements BusInfoDao {
       this.database.setTransactionSuccessful();
     } finally {
       this.database.endTransaction();
-      this.clearStatement.release(_stmt);
+      this.deleteByTypeStatement.release(_stmt);
     }
   }
 

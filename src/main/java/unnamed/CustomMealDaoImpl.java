@@ -51,13 +51,13 @@ public final class CustomMealDaoImpl implements CustomMealDao {
         } else {
           statement.bindString(3, entity.getDescription());
         }
-        final String _tmp1 = getConverters(CustomMealDaoImpl.this).fromStringList(entity.getTags());
+        final String _tmp1 = converters.fromStringList(entity.getTags());
         if (_tmp1 == null) {
           statement.bindNull(4);
         } else {
           statement.bindString(4, _tmp1);
         }
-        final String _tmp2 = getConverters(CustomMealDaoImpl.this).fromIngredientList(entity.getIngredients());
+        final String _tmp2 = converters.fromIngredientList(entity.getIngredients());
         if (_tmp2 == null) {
           statement.bindNull(5);
         } else {
@@ -79,14 +79,6 @@ public final class CustomMealDaoImpl implements CustomMealDao {
         return _query;
       }
     };
-  }
-
-  public static MealConverters getConverters(CustomMealDaoImpl $this) {
-    return $this.converters;
-  }
-
-  public static RoomDatabase getDatabase(CustomMealDaoImpl $this) {
-    return $this.__db;
   }
 
   public static List<Class<?>> getRequiredConverters() {
@@ -142,7 +134,7 @@ public final class CustomMealDaoImpl implements CustomMealDao {
     return CoroutinesRoom.createFlow(__db, false, new String[]{StringDecoder.decode("")}, new Callable<List<CustomMeal>>() {
       @Override
       public List<CustomMeal> call() throws Exception {
-        final Cursor _cursor = DBUtil.query(getDatabase(CustomMealDaoImpl.this), _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode(""));
           final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, StringDecoder.decode(""));
@@ -173,7 +165,7 @@ public final class CustomMealDaoImpl implements CustomMealDao {
             } else {
               _tmp = _cursor.getString(_cursorIndexOfTags);
             }
-            _tmpTags = getConverters(CustomMealDaoImpl.this).toStringList(_tmp);
+            _tmpTags = converters.toStringList(_tmp);
             final List<Ingredient> _tmpIngredients;
             final String _tmp_1;
             if (_cursor.isNull(_cursorIndexOfIngredients)) {
@@ -181,7 +173,7 @@ public final class CustomMealDaoImpl implements CustomMealDao {
             } else {
               _tmp_1 = _cursor.getString(_cursorIndexOfIngredients);
             }
-            _tmpIngredients = getConverters(CustomMealDaoImpl.this).toIngredientList(_tmp_1);
+            _tmpIngredients = converters.toIngredientList(_tmp_1);
             _item = new CustomMeal(_tmpId,_tmpName,_tmpDescription,_tmpTags,_tmpIngredients);
             _result.add(_item);
           }
