@@ -26,7 +26,7 @@ val ClassNode.isInterface get() = (access and Opcodes.ACC_INTERFACE) != 0
 val ClassNode.isAnnotation get() = (access and Opcodes.ACC_ANNOTATION) != 0
 
 fun ClassNode.getDefaultInit(): MethodNode {
-    val init = MethodNode(Opcodes.ACC_PUBLIC, "<init>", "()V", null, null).apply {
+    return MethodNode(Opcodes.ACC_PUBLIC, "<init>", "()V", null, null).apply {
         maxStack = 1
         instructions.add(InsnList().also {
             it.add(VarInsnNode(Opcodes.ALOAD, 0))
@@ -34,11 +34,10 @@ fun ClassNode.getDefaultInit(): MethodNode {
             it.add(InsnNode(Opcodes.RETURN))
         })
     }
-    return init
 }
 
 fun ClassNode.getDefaultOnCreate(): MethodNode {
-    val init = MethodNode(Opcodes.ACC_PUBLIC, "onCreate", "()V", null, null).apply {
+    return MethodNode(Opcodes.ACC_PUBLIC, "onCreate", "()V", null, null).apply {
         instructions.add(InsnList().also {
             it.add(VarInsnNode(Opcodes.ALOAD, 0))
             it.add(MethodInsnNode(Opcodes.INVOKESPECIAL, this@getDefaultOnCreate.superName, this.name, this.desc, false))
@@ -46,15 +45,13 @@ fun ClassNode.getDefaultOnCreate(): MethodNode {
         })
         maxStack = 1
     }
-    return init
 }
 
 fun ClassNode.getDefaultClinit(): MethodNode {
-    val clinit = MethodNode(Opcodes.ACC_STATIC, "<clinit>", "()V", null, null).apply {
+    return MethodNode(Opcodes.ACC_STATIC, "<clinit>", "()V", null, null).apply {
         maxStack = 1
         instructions.add(InsnNode(Opcodes.RETURN))
     }
-    return clinit
 }
 
 fun ClassNode.hasInvisibleAnnotations(annotations: Iterable<String>): Boolean {

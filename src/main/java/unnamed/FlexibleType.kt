@@ -8,24 +8,20 @@ class FlexibleType(override val lowerBound: SimpleType, val upperBound: SimpleTy
         return FlexibleType(lowerBound.makeNullable(nullable), upperBound.makeNullable(nullable))
     }
 
-    @Override
     override fun substituteBounds(refiner: TypeRefiner): FlexibleType {
         val refinedLower = refiner.refineType(lowerBound) as SimpleType
         val refinedUpper = refiner.refineType(upperBound) as SimpleType
         return FlexibleType(refinedLower, refinedUpper)
     }
 
-    @Override
     override fun replaceAttributes(attributes: TypeAttributes): FlexibleType {
         return FlexibleType(lowerBound.replaceAttributesWith(attributes), upperBound.replaceAttributesWith(attributes))
     }
 
-    @Override
     override fun replaceDelegate(delegate: SimpleType): FlexibleType {
         return FlexibleType(delegate, upperBound)
     }
 
-    @Override
     override fun refine(refiner: TypeRefiner): RefinableType {
         return substituteBounds(refiner)
     }

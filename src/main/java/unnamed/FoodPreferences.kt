@@ -39,24 +39,24 @@ object FoodPreferences {
      * Ratings are stored per item by appending the name to a shared key prefix; an unrated item
      * reads as 0.0.
      */
-    fun getRating(footName: String, context: Context): Float {
-        return PreferenceHolder.getStore(context).getFloat(StringDecoder.decode("Lw8RJDQTDhYWODhFWxQ0") + footName, 0.0f)
+    fun getRating(foodName: String, context: Context): Float {
+        return PreferenceHolder.getStore(context).getFloat(StringDecoder.decode("Lw8RJDQTDhYWODhFWxQ0") + foodName, 0.0f)
     }
 
-    fun putRating(footName: String, context: Context, ratingValue: Float) {
+    fun putRating(foodName: String, context: Context, ratingValue: Float) {
         PreferenceHolder.getStore(context)
-            .putFloat(StringDecoder.decode("Lw8RJDQTDhYWODhFWxQ0") + footName, ratingValue)
+            .putFloat(StringDecoder.decode("Lw8RJDQTDhYWODhFWxQ0") + foodName, ratingValue)
     }
 
     /**
      * An item with no saved note reads as an empty string, never null.
      */
-    fun getNote(footName: String, context: Context): String {
-        return PreferenceHolder.getStore(context).getString(StringDecoder.decode("Lw8RJDQTDhYWOTxfQR8=") + footName, "")!!
+    fun getNote(foodName: String, context: Context): String {
+        return PreferenceHolder.getStore(context).getString(StringDecoder.decode("Lw8RJDQTDhYWOTxfQR8=") + foodName, "")!!
     }
 
-    fun putNote(footName: String, context: Context, sense: String) {
-        PreferenceHolder.getStore(context).putString(StringDecoder.decode("Lw8RJDQTDhYWOTxfQR8=") + footName, sense)
+    fun putNote(foodName: String, context: Context, note: String) {
+        PreferenceHolder.getStore(context).putString(StringDecoder.decode("Lw8RJDQTDhYWOTxfQR8=") + foodName, note)
     }
 
     /**

@@ -3,7 +3,6 @@ package com.dorvoro.common.data
 import com.google.gson.Gson
 import com.dorvoro.common.MyApplication
 import com.branevan.game.utils.util.DateTimeUtil
-import unnamed.ArgChecker
 import unnamed.MmkvHelper
 import unnamed.StringDecoder
 import unnamed.StringUtils
@@ -156,14 +155,14 @@ object LocalDataManager {
     }
 
     fun getWidgetUpdateTime(widgetType: Int) : Long {
-        val key = ArgChecker.concat(StringDecoder.decode(""),widgetType)
+        val key = StringDecoder.decode("") + widgetType
         return MmkvHelper.getMmkv(
             MyApplication.instance
         ).getLong(key, 0)
     }
 
     fun setWidgetUpdateTime(widgetType: Int,time : Long) {
-        val key = ArgChecker.concat(StringDecoder.decode(""),widgetType)
+        val key = StringDecoder.decode("") + widgetType
         MmkvHelper.getMmkv(
             MyApplication.instance
         ).putLong(key, time)
@@ -205,7 +204,7 @@ object LocalDataManager {
         ).putLong(WALLPAPER_BALL_UPDATE_TIME, time)
 
     // The count is reset when the last request was not made today
-    fun getRequestWallpapertCount() : Int{
+    fun getRequestWallpaperCount() : Int{
         if(!DateTimeUtil.isToday(requestWallpaperTime)) setRequestWallpaperCount(0)
         return MmkvHelper.getMmkv(MyApplication.instance).getInt(REQUEST_WALLPAPER_COUNT,0)
     }
@@ -215,14 +214,14 @@ object LocalDataManager {
     }
 
     fun isWidgetSetSuccess(widgetType: Int): Boolean {
-        val key = ArgChecker.concat(StringDecoder.decode(""),widgetType)
+        val key = StringDecoder.decode("") + widgetType
         return MmkvHelper.getMmkv(
             MyApplication.instance
         ).getBoolean(key, false)
     }
 
     fun setWidgetSetSuccess(widgetType: Int,success : Boolean) {
-        val key = ArgChecker.concat(StringDecoder.decode(""),widgetType)
+        val key = StringDecoder.decode("") + widgetType
          MmkvHelper.getMmkv(
             MyApplication.instance
         ).putBoolean(key, success)
@@ -251,19 +250,19 @@ object LocalDataManager {
                 MyApplication.instance
             ).getInt(REQUEST_WIDGET_COUNT, 0)
         }
-        set(time) = MmkvHelper.getMmkv(
+        set(count) = MmkvHelper.getMmkv(
             MyApplication.instance
-        ).putInt(REQUEST_WIDGET_COUNT, time)
+        ).putInt(REQUEST_WIDGET_COUNT, count)
 
     fun getWidgetIndex(widgetType: Int,defValue: Int): Int {
-        val key = ArgChecker.concat(StringDecoder.decode(""),widgetType)
+        val key = StringDecoder.decode("") + widgetType
         return MmkvHelper.getMmkv(
             MyApplication.instance
         ).getInt(key, defValue)
     }
 
     fun setWidgetIndex(widgetType: Int,index: Int) {
-        val key = ArgChecker.concat(StringDecoder.decode(""),widgetType)
+        val key = StringDecoder.decode("") + widgetType
         MmkvHelper.getMmkv(
             MyApplication.instance
         ).putInt(key, index)
@@ -346,9 +345,9 @@ object LocalDataManager {
                 MyApplication.instance
             ).getInt(REQUEST_ALL_WIDGET_COUNT, 0)
         }
-        set(time) = MmkvHelper.getMmkv(
+        set(count) = MmkvHelper.getMmkv(
             MyApplication.instance
-        ).putInt(REQUEST_ALL_WIDGET_COUNT, time)
+        ).putInt(REQUEST_ALL_WIDGET_COUNT, count)
 
     var requestAllWallpaperTime: Long
         get() = MmkvHelper.getMmkv(
@@ -365,9 +364,9 @@ object LocalDataManager {
                 MyApplication.instance
             ).getInt(REQUEST_ALL_WALLPAPER_COUNT, 0)
         }
-        set(time) = MmkvHelper.getMmkv(
+        set(count) = MmkvHelper.getMmkv(
             MyApplication.instance
-        ).putInt(REQUEST_ALL_WALLPAPER_COUNT, time)
+        ).putInt(REQUEST_ALL_WALLPAPER_COUNT, count)
 
     @get:JvmName("needUploadFirstVideoEcpm")
     var needUploadFirstVideoEcpm: Boolean
