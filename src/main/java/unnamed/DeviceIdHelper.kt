@@ -10,14 +10,11 @@ object DeviceIdHelper {
         var androidId: String = cachedAndroidId
         if (TextUtils.isEmpty(cachedAndroidId)) {
             try {
-                androidId = android.provider.Settings.Secure.getString(context.contentResolver, "android_id")
+                androidId = android.provider.Settings.Secure.getString(context.contentResolver, android.provider.Settings.Secure.ANDROID_ID)
             } catch (ignored: Exception) {
                 return androidId
             }
-            try {
-                cachedAndroidId = androidId
-            } catch (ignored: Exception) {
-            }
+            cachedAndroidId = androidId
 
         }
         return androidId
