@@ -38,7 +38,7 @@ class DriverTestFragment : BaseFragment<FragmentDriverTestBinding>() {
     }
     
     override fun onViewInflate() {
-        val default = if (context == null) null else ColorDrawable(Color.parseColor(StringDecoder.decode("")));
+        val default = if (context == null) null else ColorDrawable(Color.parseColor(StringDecoder.decode("")))
         // 加载背景图片到根布局
         GlideUtils.loadImage(requireContext().applicationContext, binding.root, StringDecoder.decode(""), placeholder = default)
 

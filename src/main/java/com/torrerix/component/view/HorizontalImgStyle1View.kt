@@ -90,9 +90,7 @@ class HorizontalImgStyle1View : JsonBaseView {
         binding.actionView.setOnClickListener {
             val jumpUrl = data.jumpUrl
             if(jumpUrl != null && !StringUtils.isEmpty(jumpUrl)){
-                // Reads data.jumpUrl again instead of the checked local, so the !! holds only
-                // while data is not swapped between the check and this line.
-                UrlOpener.open(context,data.jumpUrl!!)
+                UrlOpener.open(context,jumpUrl)
             }
         }
     }

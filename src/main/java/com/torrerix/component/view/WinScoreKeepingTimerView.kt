@@ -37,11 +37,11 @@ class WinScoreKeepingTimerView(context: Context, attrs: AttributeSet?=null) : Js
         }
         Glide.with(context)
                 .load(timerData?.freshBtnImgUrl)
-                .into(binding.winScoreKeepingTabFresh);
+                .into(binding.winScoreKeepingTabFresh)
 
         Glide.with(context)
                 .load(timerData?.startBtnImgUrl)
-                .into(binding.winScoreKeepingTabStart);
+                .into(binding.winScoreKeepingTabStart)
         // Color.parseColor throws if themeColor is null or not a valid colour string.
         binding.winScoreKeepingTabTimer.setTextColor(Color.parseColor(timerData?.themeColor))
         Glide.with(context)
@@ -57,7 +57,7 @@ class WinScoreKeepingTimerView(context: Context, attrs: AttributeSet?=null) : Js
                 running = true
                 Glide.with(context)
                         .load(timerData?.stopBtnImgUrl)
-                        .into(binding.winScoreKeepingTabStart);
+                        .into(binding.winScoreKeepingTabStart)
             } else {
 
                 // Cancelling does not reset elapsedSeconds, so the next start carries on counting
@@ -66,7 +66,7 @@ class WinScoreKeepingTimerView(context: Context, attrs: AttributeSet?=null) : Js
                 running = false
                 Glide.with(context)
                         .load(timerData?.startBtnImgUrl)
-                        .into(binding.winScoreKeepingTabStart);
+                        .into(binding.winScoreKeepingTabStart)
             }
         }
 
@@ -76,14 +76,14 @@ class WinScoreKeepingTimerView(context: Context, attrs: AttributeSet?=null) : Js
             running = false
             Glide.with(context)
                     .load(timerData?.startBtnImgUrl)
-                    .into(binding.winScoreKeepingTabStart);
+                    .into(binding.winScoreKeepingTabStart)
             timer?.cancel()
             binding.winScoreKeepingTabTimer.text = StringDecoder.decode("d15dcUFISkM=")
             elapsedSeconds = 0
         }
 
         binding.winScoreKeepingTabBack.setOnClickListener {
-            hostActivity.finish();
+            hostActivity.finish()
         }
     }
 

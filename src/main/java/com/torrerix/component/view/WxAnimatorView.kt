@@ -19,7 +19,7 @@ class WxAnimatorView(context: Context, attributeSet: AttributeSet?) : JsonBaseVi
 
     init {
         // A generated id gives the fragment transaction a container id in this view.
-        id = FrameLayout.generateViewId();
+        id = FrameLayout.generateViewId()
     }
 
     constructor(context: Context) : this(context, null)
